@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+public class mcreator_adamantiteArmorRecipe3 extends moreoresmod.ModElement {
+	public mcreator_adamantiteArmorRecipe3(moreoresmod instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,36 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_adamantitePickaxe extends moreoresmod.ModElement {
+	@GameRegistry.ObjectHolder("moreoresmod:adamantitepickaxe")
+	public static final Item block = null;
+	public mcreator_adamantitePickaxe(moreoresmod instance) {
+		super(instance);
+		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("ADAMANTITEPICKAXE", 11, 1000, 10, 4, 10)) {
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("pickaxe", 11);
+				return ret.keySet();
+			}
+		}.func_77655_b("adamantitepickaxe").setRegistryName("adamantitepickaxe").func_77637_a(mcreator_modItems.tab));
+	}
+
+	@SideOnly(Side.CLIENT) @Override
+	public void registerModels(ModelRegistryEvent event) {
+  		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("moreoresmod:adamantitepickaxe", "inventory"));
+	}
+}

@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class mcreator_adamantitePickaxeRecipe extends moreoresmod.ModElement {
+	public mcreator_adamantitePickaxeRecipe(moreoresmod instance) {
+		super(instance);
+	}
+
+}

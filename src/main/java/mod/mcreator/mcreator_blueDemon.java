@@ -1,0 +1,163 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityPigZombie;
+import net.minecraft.entity.passive.EntityVillager;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Items;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumParticleTypes;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.BossInfo;
+import net.minecraft.world.BossInfoServer;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_blueDemon extends moreoresmod.ModElement {
+   public static final int ENTITYID = 13;
+   public static final int ENTITYID_RANGED = 14;
+
+   public mcreator_blueDemon(moreoresmod instance) {
+      super(instance);
+      instance.entities.add(() -> {
+         return EntityEntryBuilder.create().entity(mcreator_blueDemon.EntityblueDemon.class).id(new ResourceLocation("moreoresmod", "bluedemon"), 13).name("bluedemon").tracker(64, 1, true).egg(-16777216, -13421569).build();
+      });
+   }
+
+   public void init(FMLInitializationEvent event) {
+      Biome[] spawnBiomes = new Biome[]{mcreator_blueBiome.biome};
+      EntityRegistry.addSpawn(mcreator_blueDemon.EntityblueDemon.class, 65, 1, 5, EnumCreatureType.AMBIENT, spawnBiomes);
+   }
+
+   @SideOnly(Side.CLIENT)
+   public void preInit(FMLPreInitializationEvent event) {
+      RenderingRegistry.registerEntityRenderingHandler(mcreator_blueDemon.EntityblueDemon.class, (renderManager) -> {
+         RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5F) {
+            protected ResourceLocation func_110775_a(Entity entity) {
+               return new ResourceLocation("moreoresmod:textures/blue_demon.png");
+            }
+         };
+         customRender.func_177094_a(new LayerHeldItem(customRender));
+         customRender.func_177094_a(new LayerBipedArmor(customRender) {
+            protected void func_177177_a() {
+               this.field_177189_c = new ModelBiped();
+               this.field_177186_d = new ModelBiped();
+            }
+         });
+         return customRender;
+      });
+   }
+
+   public static class EntityblueDemon extends EntityPigZombie {
+      public EntityblueDemon(World world) {
+         super(world);
+         this.func_70105_a(0.6F, 1.8F);
+         this.field_70728_aV = 100;
+         this.field_70178_ae = false;
+         this.func_94061_f(false);
+         this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
+         this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
+         this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityVillager.class, true, true));
+         this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, true, new Class[0]));
+         this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1.0D));
+         this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
+         this.field_70714_bg.func_75776_a(7, new EntityAISwimming(this));
+         this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151048_u, 1));
+         this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151163_ad, 1));
+      }
+
+      public EnumCreatureAttribute func_70668_bt() {
+         return EnumCreatureAttribute.UNDEFINED;
+      }
+
+      protected Item func_146068_u() {
+         return (new ItemStack(Items.field_151045_i, 1)).func_77973_b();
+      }
+
+      public SoundEvent func_184639_G() {
+         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+      }
+
+      public SoundEvent func_184601_bQ(DamageSource ds) {
+         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+      }
+
+      public SoundEvent func_184615_bR() {
+         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+      }
+
+      protected float func_70599_aP() {
+         return 1.0F;
+      }
+
+      protected void dropRareDrop(int par1) {
+         this.func_145779_a((new ItemStack(Items.field_151166_bC, 1)).func_77973_b(), 1);
+      }
+
+      public boolean func_184222_aU() {
+         return false;
+      }
+
+      private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(), BossInfo.Color.BLUE, BossInfo.Overlay.PROGRESS);
+
+      public void func_184178_b(EntityPlayerMP player) {
+         super.func_184178_b(player);
+         this.bossInfo.func_186760_a(player);
+      }
+
+      public void func_184203_c(EntityPlayerMP player) {
+         super.func_184203_c(player);
+         this.bossInfo.func_186761_b(player);
+      }
+
+      public void func_70071_h_() {
+         super.func_70071_h_();
+         this.bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
+      }
+
+      public void func_70636_d() {
+         super.func_70636_d();
+         int x = (int)this.field_70165_t;
+         int y = (int)this.field_70163_u;
+         int z = (int)this.field_70161_v;
+         Random random = this.field_70146_Z;
+
+         for(int l = 0; l < 3; ++l) {
+            double i1 = (double)((float)x + random.nextFloat());
+            double j1 = (double)((float)y + random.nextFloat());
+            double k1 = (double)((float)z + random.nextFloat());
+            int l1 = random.nextInt(2) * 2 - 1;
+            double d3 = ((double)random.nextFloat() - 0.5D) * 0.5D;
+            double d4 = ((double)random.nextFloat() - 0.5D) * 0.5D;
+            double d5 = ((double)random.nextFloat() - 0.5D) * 0.5D;
+            this.field_70170_p.func_175688_a(EnumParticleTypes.WATER_DROP, i1, j1, k1, d3, d4, d5, new int[0]);
+         }
+
+      }
+   }
+}

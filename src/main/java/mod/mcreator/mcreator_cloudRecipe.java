@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+public class mcreator_cloudRecipe extends moreoresmod.ModElement {
+	public mcreator_cloudRecipe(moreoresmod instance) {
+		super(instance);
+	}
+}

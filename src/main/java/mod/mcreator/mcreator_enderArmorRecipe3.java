@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class mcreator_enderArmorRecipe3 extends moreoresmod.ModElement {
+
+	public mcreator_enderArmorRecipe3(moreoresmod instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,9 @@
+package mod.mcreator;
+
+public class mcreator_ironDaggerRecipe extends moreoresmod.ModElement {
+
+	public mcreator_ironDaggerRecipe(moreoresmod instance) {
+		super(instance);
+	}
+
+}

@@ -1,0 +1,43 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Set;
+import java.util.function.Supplier;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_pyregoldPickaxe extends moreoresmod.ModElement
+{
+    @GameRegistry.ObjectHolder("moreoresmod:pyregoldpickaxe")
+    public static final Item block;
+    
+    public mcreator_pyregoldPickaxe(final moreoresmod instance) {
+        super(instance);
+        instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("PYREGOLDPICKAXE", 2, 500, 6.0f, 2.0f, 25)) {
+            public Set<String> getToolClasses(final ItemStack stack) {
+                final HashMap ret = new HashMap();
+                ret.put("pickaxe", 2);
+                return ret.keySet();
+            }
+        }.func_77655_b("pyregoldpickaxe").setRegistryName("pyregoldpickaxe").func_77637_a(mcreator_modItems.tab));
+    }
+    
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void registerModels(final ModelRegistryEvent event) {
+        ModelLoader.setCustomModelResourceLocation(mcreator_pyregoldPickaxe.block, 0, new ModelResourceLocation("moreoresmod:pyregoldpickaxe", "inventory"));
+    }
+    
+    static {
+        block = null;
+    }
+}

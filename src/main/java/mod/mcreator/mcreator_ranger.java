@@ -1,0 +1,216 @@
+package mod.mcreator;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.RenderSnowball;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.IRangedAttackMob;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackRanged;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAIOpenDoor;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.entity.projectile.EntityTippedArrow;
+import net.minecraft.init.Items;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_ranger extends moreoresmod.ModElement {
+	public static final int ENTITYID = 44;
+
+	public static final int ENTITYID_RANGED = 45;
+	public mcreator_ranger(moreoresmod instance) {
+		super(instance);
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(Entityranger.class)
+				.id(new ResourceLocation("moreoresmod", "ranger"), ENTITYID).name("ranger").tracker(64, 1, true)
+				.egg(-10066432, -16711936).build());
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(mcreator_ranger.EntityArrowCustom.class)
+						.id(new ResourceLocation("moreoresmod", "entitybulletranger"), ENTITYID_RANGED)
+						.name("entitybulletranger").tracker(64, 1, true).build());
+		
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		EntityRegistry.addSpawn(Entityranger.class,   35,  1,  2,  EnumCreatureType.MONSTER, allbiomes(Biome.field_185377_q));
+	}
+	// Collects every biome in the given registry
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
+		Iterator<Biome> itr=in.iterator();
+		ArrayList<Biome> ls=new ArrayList<Biome>();
+		while (itr.hasNext()) {
+			ls.add(itr.next());
+		}
+		return ls.toArray(new Biome[ls.size()]);
+	}
+	
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		
+		RenderingRegistry.registerEntityRenderingHandler(Entityranger.class, renderManager -> {
+			RenderBiped customRender = new RenderBiped(renderManager, new net.minecraft.client.model.ModelBiped(), 0.5f) {
+				protected ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("moreoresmod:textures/archer.png");
+				}
+			};
+			customRender.func_177094_a(new LayerHeldItem(customRender));
+			customRender.func_177094_a(new LayerBipedArmor(customRender) {
+				protected void func_177177_a() {
+					this.field_177189_c = new ModelBiped();
+					this.field_177186_d = new ModelBiped();
+				}
+			});
+			return customRender;
+		});
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
+				renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, (Item) null,
+						Minecraft.func_71410_x().func_175599_af()) {
+					@Override
+					public ItemStack func_177082_d(EntityArrowCustom entity) {
+						return new ItemStack(Items.field_151032_g, (int) (1));
+					}
+				});
+		
+	}
+
+	public static class Entityranger extends EntityMob implements IRangedAttackMob {
+		public Entityranger(World world) {
+			super(world);
+			this.func_70105_a(0.6f, 1.8f);
+			this.field_70728_aV = 7;
+			this.field_70178_ae = true;
+			this.func_94061_f(false);
+
+			this.field_70715_bh.func_75776_a(1,
+					new EntityAIHurtByTarget(this, true, new Class[0]));
+			this.field_70715_bh.func_75776_a(2,
+					new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
+			this.field_70715_bh.func_75776_a(3,
+					new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
+			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 0.8));
+			this.field_70714_bg.func_75776_a(5, new EntityAIOpenDoor(this, true));
+			this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(7, new EntityAISwimming(this));
+			 this.field_70714_bg.func_75776_a(1,  new EntityAIAttackRanged(this,  1.25D,  20,  10.0F));
+			
+			 this.func_184201_a(EntityEquipmentSlot.MAINHAND,new ItemStack(Items.field_151031_f, (int) (1)));
+			 
+			this.func_184201_a(EntityEquipmentSlot.HEAD,new ItemStack(Items.field_151020_U, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.CHEST,new ItemStack(Items.field_151023_V, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.LEGS,new ItemStack(Items.field_151022_W, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151029_X, (int) (1)));
+		
+			
+		}
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEFINED;
+		}
+
+
+		
+
+		
+		@Override
+		protected Item func_146068_u() {
+			return (new ItemStack(Items.field_151034_e, (int) (1))).func_77973_b();
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return 1.0f;
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(18.0);
+			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(12.0);
+		}
+
+		@Override
+		public void func_184724_a(boolean swingingArms) {
+		}
+		
+		public void func_82196_d(EntityLivingBase target,  float flval)
+		  {
+			EntityArrowCustom entityarrow=new EntityArrowCustom(this.field_70170_p, this);
+		    double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
+		    double d1 = target.field_70165_t - this.field_70165_t;
+		    double d2 = d0 - entityarrow.field_70163_u;
+		    double d3 = target.field_70161_v - this.field_70161_v;
+		    float f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
+		    entityarrow.func_70186_c(d1, d2 + f, d3, 1.6F, 12.0F);
+
+		    this.field_70170_p.func_72838_d(entityarrow);
+		  }
+
+		protected void dropRareDrop(int par1) {
+			this.func_145779_a(new ItemStack(mcreator_magicFruit.block, (int) (1)).func_77973_b(), 1);
+		}
+	}
+	public static class EntityArrowCustom extends EntityTippedArrow
+	  {
+	    public EntityArrowCustom(World world)
+	    {
+	      super(world);
+	    }
+
+	    public EntityArrowCustom(World worldIn, double x, double y, double z)
+	    {
+	      super(worldIn, x, y, z);
+	    }
+
+	    public EntityArrowCustom(World worldIn, EntityLivingBase shooter)
+	    {
+	      super(worldIn, shooter);
+	    }
+	  }
+}

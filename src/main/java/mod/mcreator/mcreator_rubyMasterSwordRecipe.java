@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+public class mcreator_rubyMasterSwordRecipe extends moreoresmod.ModElement {
+    public mcreator_rubyMasterSwordRecipe(moreoresmod instance) {
+        super(instance);
+    }
+}

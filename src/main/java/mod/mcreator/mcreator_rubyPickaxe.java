@@ -1,0 +1,43 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_rubyPickaxe extends moreoresmod.ModElement {
+
+	@GameRegistry.ObjectHolder("moreoresmod:rubypickaxe")
+	public static final Item block = null;
+
+	public mcreator_rubyPickaxe(moreoresmod instance) {
+		super(instance);
+		instance.items.add(() -> new ItemPickaxe(
+				EnumHelper.addToolMaterial("RUBYPICKAXE", 4, 1600, 6f, 4f, 3)) {
+			
+			@Override
+            public Set<String> getToolClasses(ItemStack itemstack)
+            {
+                HashMap ret = new HashMap();
+                ret.put("pickaxe", 4);
+                return ret.keySet();
+            }
+		}.func_77655_b("rubypickaxe").setRegistryName("rubypickaxe").func_77637_a(mcreator_modItems.tab));
+}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("moreoresmod:rubypickaxe", "inventory"));
+}
+}

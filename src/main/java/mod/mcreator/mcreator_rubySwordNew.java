@@ -1,0 +1,37 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_rubySwordNew extends moreoresmod.ModElement {
+	@GameRegistry.ObjectHolder("moreoresmod:rubyswordnew")
+	public static final Item block = null;
+	public mcreator_rubySwordNew(moreoresmod instance) {
+		super(instance);
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("RUBYSWORDNEW",0,1800,2f,7f,30)) {
+
+			@Override
+			public Set<String> getToolClasses(ItemStack itemstack) {
+				HashMap ret=new HashMap();
+				ret.put("sword", 0);
+				return ret.keySet();
+			}
+
+		}.func_77655_b("rubyswordnew").setRegistryName("rubyswordnew").func_77637_a(mcreator_modItems.tab));
+	}
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("moreoresmod:rubyswordnew", "inventory"));
+	}}

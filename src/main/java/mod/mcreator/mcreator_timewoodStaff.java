@@ -1,0 +1,83 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.List;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_timewoodStaff extends moreoresmod.ModElement {
+	@GameRegistry.ObjectHolder("moreoresmod:timewoodstaff")
+	public static final Item block = null;
+
+	public mcreator_timewoodStaff(moreoresmod instance) {
+		super(instance);
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("moreoresmod:timewoodstaff", "inventory"));
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			this.func_77656_e(0);
+			this.field_77777_bU = 1;
+			this.func_77655_b("timewoodstaff");
+			this.setRegistryName("timewoodstaff");
+			func_77637_a(mcreator_magic.tab);
+
+
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+
+		@Override
+		public void func_77624_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {
+			super.func_77624_a(itemstack, world, list, flag);
+			list.add("Make the deceased wither away...");
+		}
+
+		@Override
+		public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
+			super.func_77644_a(itemstack, entity, sourceentity);
+			int x = (int) entity.field_70165_t;
+			int y = (int) entity.field_70163_u;
+			int z = (int) entity.field_70161_v;
+			World world = entity.field_70170_p;
+			{
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				mcreator_timewoodStaffMobIsHitWithItem.executeProcedure($_dependencies);
+			}
+			return true;
+		}
+	}
+}

@@ -1,0 +1,9 @@
+package mod.mcreator;
+
+public class mcreator_trueMinerPickRecipe extends moreoresmod.ModElement {
+
+	public mcreator_trueMinerPickRecipe(moreoresmod instance) {
+		super(instance);
+	}
+
+}

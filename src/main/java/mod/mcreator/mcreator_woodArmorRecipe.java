@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+public class mcreator_woodArmorRecipe extends moreoresmod.ModElement {
+
+	public mcreator_woodArmorRecipe(moreoresmod instance) {
+		super(instance);
+	}
+
+
+}
