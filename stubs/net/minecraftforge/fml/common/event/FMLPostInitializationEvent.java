@@ -1,0 +1,5 @@
+// Stand-in for Forge 1.12.2's net.minecraftforge.fml.common.event.FMLPostInitializationEvent, not the game's code: only what the mod uses.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPostInitializationEvent extends FMLEvent {
+}
