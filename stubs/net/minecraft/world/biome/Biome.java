@@ -131,23 +131,23 @@ public abstract class Biome extends net.minecraftforge.registries.IForgeRegistry
 			this.name = name;
 		}
 
-		public BiomeProperties func_185395_b(float temperature) {
-			this.temperature = temperature;
-			return this;
-		}
-
-		public BiomeProperties func_185410_a(float rainfall) {
+		public BiomeProperties func_185395_b(float rainfall) {
 			this.rainfall = rainfall;
 			return this;
 		}
 
-		public BiomeProperties func_185400_d(float baseHeight) {
-			this.baseHeight = baseHeight;
+		public BiomeProperties func_185410_a(float temperature) {
+			this.temperature = temperature;
 			return this;
 		}
 
-		public BiomeProperties func_185398_c(float heightVariation) {
+		public BiomeProperties func_185400_d(float heightVariation) {
 			this.heightVariation = heightVariation;
+			return this;
+		}
+
+		public BiomeProperties func_185398_c(float baseHeight) {
+			this.baseHeight = baseHeight;
 			return this;
 		}
 
