@@ -31,10 +31,6 @@ public class AdvancementProgress {
 		return withState(false);
 	}
 
-	public Iterable<String> func_192102_e() {
-		return withState(true);
-	}
-
 	private List<String> withState(boolean done) {
 		List<String> list = new ArrayList<>();
 		criteria.forEach((name, d) -> {

@@ -45,26 +45,14 @@ public class Block extends net.minecraftforge.registries.IForgeRegistryEntry.Imp
 		return states[m];
 	}
 
-	public int func_176201_c(IBlockState state) {
-		return state instanceof State s && s.func_177230_c() == this ? s.meta : 0;
-	}
-
 	public Block func_149663_c(String name) {
 		this.unlocalizedName = name;
 		return this;
 	}
 
-	public String func_149739_a() {
-		return "tile." + unlocalizedName;
-	}
-
 	public Block func_149672_a(SoundType sound) {
 		this.soundType = sound;
 		return this;
-	}
-
-	public SoundType func_185467_w() {
-		return soundType;
 	}
 
 	public void setHarvestLevel(String toolClass, int level) {
@@ -112,17 +100,9 @@ public class Block extends net.minecraftforge.registries.IForgeRegistryEntry.Imp
 		return this;
 	}
 
-	public int getLightOpacity(IBlockState state) {
-		return lightOpacity;
-	}
-
 	public Block func_149647_a(CreativeTabs tab) {
 		this.creativeTab = tab;
 		return this;
-	}
-
-	public CreativeTabs func_149708_J() {
-		return creativeTab;
 	}
 
 	public int func_149745_a(Random random) {
@@ -156,11 +136,6 @@ public class Block extends net.minecraftforge.registries.IForgeRegistryEntry.Imp
 		return true;
 	}
 
-	@Override
-	public String toString() {
-		return "Block{" + getRegistryName() + "}";
-	}
-
 	private final class State implements IBlockState {
 		final int meta;
 
@@ -174,11 +149,6 @@ public class Block extends net.minecraftforge.registries.IForgeRegistryEntry.Imp
 
 		public Material func_185904_a() {
 			return field_149764_J;
-		}
-
-		@Override
-		public String toString() {
-			return getRegistryName() + "[" + meta + "]";
 		}
 	}
 }

@@ -21,7 +21,6 @@ public abstract class CreativeTabs {
 
 	private final int field_78033_n;
 	private final String field_78034_o;
-	private ItemStack field_151245_t;
 
 	public CreativeTabs(String label) {
 		this.field_78033_n = tabs.size();
@@ -29,22 +28,11 @@ public abstract class CreativeTabs {
 		tabs.add(this);
 	}
 
-	public int func_78021_a() {
-		return field_78033_n;
-	}
-
 	public String func_78013_b() {
 		return field_78034_o;
 	}
 
 	public abstract ItemStack func_78016_d();
-
-	// The icon, asked of func_78016_d once.
-	public ItemStack func_151244_d() {
-		if (field_151245_t == null)
-			field_151245_t = func_78016_d();
-		return field_151245_t;
-	}
 
 	public boolean hasSearchBar() {
 		return false;

@@ -8,8 +8,4 @@ public class Enchantment extends net.minecraftforge.registries.IForgeRegistryEnt
 		field_77350_z = name;
 		return this;
 	}
-
-	public String func_77320_a() {
-		return "enchantment." + field_77350_z;
-	}
 }

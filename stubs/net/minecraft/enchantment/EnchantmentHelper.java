@@ -4,9 +4,8 @@ package net.minecraft.enchantment;
 import net.minecraft.item.ItemStack;
 
 public class EnchantmentHelper {
+	// Nothing in the stand-in enchants a stack, so every level is 0.
 	public static int func_77506_a(Enchantment enchantment, ItemStack stack) {
-		if (stack == null || stack.func_190926_b())
-			return 0;
-		return stack.getEnchantmentMap().getOrDefault(enchantment, 0);
+		return 0;
 	}
 }

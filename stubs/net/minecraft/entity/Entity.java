@@ -8,7 +8,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
@@ -24,7 +23,6 @@ public abstract class Entity implements net.minecraft.command.ICommandSender {
 	public double field_70159_w, field_70181_x, field_70179_y;
 	public float field_70177_z, field_70125_A;
 	public boolean field_70128_L;
-	public boolean field_70122_E;
 	public float field_70130_N = 0.6f, field_70131_O = 1.8f;
 	public int field_70173_aa;
 	public boolean field_70178_ae;
@@ -68,12 +66,6 @@ public abstract class Entity implements net.minecraft.command.ICommandSender {
 		this.field_70161_v = z;
 	}
 
-	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
-		func_70107_b(x, y, z);
-		this.field_70177_z = yaw;
-		this.field_70125_A = pitch;
-	}
-
 	public void func_70024_g(double x, double y, double z) {
 		field_70159_w += x;
 		field_70181_x += y;
@@ -92,16 +84,8 @@ public abstract class Entity implements net.minecraft.command.ICommandSender {
 		field_190534_ay = Math.max(field_190534_ay, seconds * 20);
 	}
 
-	public void func_70066_B() {
-		field_190534_ay = 0;
-	}
-
 	public boolean func_70027_ad() {
 		return !field_70178_ae && field_190534_ay > 0;
-	}
-
-	public boolean func_70045_F() {
-		return field_70178_ae;
 	}
 
 	public float func_70047_e() {
@@ -111,15 +95,6 @@ public abstract class Entity implements net.minecraft.command.ICommandSender {
 	public Vec3d func_70040_Z() {
 		double yaw = Math.toRadians(field_70177_z), pitch = Math.toRadians(field_70125_A);
 		return new Vec3d(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
-	}
-
-	public Vec3d func_174791_d() {
-		return new Vec3d(field_70165_t, field_70163_u, field_70161_v);
-	}
-
-	public double func_70032_d(Entity other) {
-		double dx = field_70165_t - other.field_70165_t, dy = field_70163_u - other.field_70163_u, dz = field_70161_v - other.field_70161_v;
-		return Math.sqrt(dx * dx + dy * dy + dz * dz);
 	}
 
 	public EntityItem func_145779_a(Item item, int count) {
@@ -169,13 +144,5 @@ public abstract class Entity implements net.minecraft.command.ICommandSender {
 
 	public Entity func_174793_f() {
 		return this;
-	}
-
-	public boolean func_70003_b(int permLevel, String command) {
-		return true;
-	}
-
-	public MinecraftServer func_184102_h() {
-		return field_70170_p == null ? null : field_70170_p.func_73046_m();
 	}
 }

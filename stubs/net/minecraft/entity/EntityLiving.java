@@ -11,7 +11,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 	public final EntityAITasks field_70715_bh = new EntityAITasks();
 	public int field_70728_aV;
 	private boolean noAI, persistent;
-	private EntityLivingBase attackTarget;
 
 	public EntityLiving(World world) {
 		super(world);
@@ -46,27 +45,11 @@ public abstract class EntityLiving extends EntityLivingBase {
 		noAI = disable;
 	}
 
-	public boolean func_175446_cd() {
-		return noAI;
-	}
-
 	public void func_110163_bv() {
 		persistent = true;
 	}
 
-	public boolean func_104002_bU() {
-		return persistent;
-	}
-
 	protected boolean func_70692_ba() {
 		return true;
-	}
-
-	public void func_70624_b(EntityLivingBase target) {
-		attackTarget = target;
-	}
-
-	public EntityLivingBase func_70638_az() {
-		return attackTarget;
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.12.2's net.minecraft.entity.EntityLivingBase, not the game's code: only what the mod uses.
 package net.minecraft.entity;
 
-import java.util.Collection;
 import java.util.EnumMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -61,11 +60,6 @@ public abstract class EntityLivingBase extends Entity {
 
 	public void func_70606_j(float value) {
 		health = Math.max(0, Math.min(value, func_110138_aP()));
-	}
-
-	public void func_70691_i(float amount) {
-		if (health > 0)
-			func_70606_j(health + amount);
 	}
 
 	@Override
@@ -137,14 +131,6 @@ public abstract class EntityLivingBase extends Entity {
 		return effects.get(potion);
 	}
 
-	public PotionEffect func_184596_c(Potion potion) {
-		return effects.remove(potion);
-	}
-
-	public Collection<PotionEffect> func_70651_bq() {
-		return effects.values();
-	}
-
 	// equipment
 	public ItemStack func_184582_a(EntityEquipmentSlot slot) {
 		return equipment.getOrDefault(slot, ItemStack.field_190927_a);
@@ -166,10 +152,6 @@ public abstract class EntityLivingBase extends Entity {
 		return func_184586_b(EnumHand.MAIN_HAND);
 	}
 
-	public ItemStack func_184592_cb() {
-		return func_184586_b(EnumHand.OFF_HAND);
-	}
-
 	// using an item (bows, food): set on right-click, finished when the use time runs out, or released
 	public void func_184598_c(EnumHand hand) {
 		ItemStack stack = func_184586_b(hand);
@@ -186,14 +168,6 @@ public abstract class EntityLivingBase extends Entity {
 
 	public EnumHand func_184600_cs() {
 		return activeHand == null ? EnumHand.MAIN_HAND : activeHand;
-	}
-
-	public ItemStack func_184607_cu() {
-		return field_184627_bm;
-	}
-
-	public int func_184605_cv() {
-		return field_184628_bn;
 	}
 
 	public void func_184597_cx() {

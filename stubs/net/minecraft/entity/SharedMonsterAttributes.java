@@ -25,14 +25,6 @@ public class SharedMonsterAttributes {
 			this.base = attribute.func_111110_b();
 		}
 
-		public IAttribute func_111123_a() {
-			return attribute;
-		}
-
-		public double func_111125_b() {
-			return base;
-		}
-
 		public void func_111128_a(double base) {
 			this.base = base;
 		}

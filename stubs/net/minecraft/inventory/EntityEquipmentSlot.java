@@ -15,17 +15,9 @@ public enum EntityEquipmentSlot {
 		this.slotIndex = slotIndex;
 	}
 
-	public Type func_188453_a() {
-		return type;
-	}
-
 	// Index within its type: hands 0-1, armour feet 0 .. head 3.
 	public int func_188454_b() {
 		return index;
-	}
-
-	public int func_188452_c() {
-		return slotIndex;
 	}
 
 	public enum Type {

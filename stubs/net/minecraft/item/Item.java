@@ -43,10 +43,6 @@ public class Item extends net.minecraftforge.registries.IForgeRegistryEntry.Impl
 		return this;
 	}
 
-	public String func_77658_a() {
-		return "item." + field_77774_bZ;
-	}
-
 	public Item func_77637_a(CreativeTabs tab) {
 		field_77701_a = tab;
 		return this;
@@ -81,10 +77,6 @@ public class Item extends net.minecraftforge.registries.IForgeRegistryEntry.Impl
 	public Item func_77664_n() {
 		field_77789_bW = true;
 		return this;
-	}
-
-	public boolean func_77662_d() {
-		return field_77789_bW;
 	}
 
 	public int func_77619_b() {
@@ -140,11 +132,6 @@ public class Item extends net.minecraftforge.registries.IForgeRegistryEntry.Impl
 		return Collections.unmodifiableSet(toolClasses.keySet());
 	}
 
-	public int getHarvestLevel(ItemStack stack, String toolClass, EntityPlayer player, IBlockState state) {
-		Integer level = toolClasses.get(toolClass);
-		return level == null ? -1 : level;
-	}
-
 	public void onArmorTick(World world, EntityPlayer player, ItemStack stack) {
 	}
 
@@ -168,10 +155,6 @@ public class Item extends net.minecraftforge.registries.IForgeRegistryEntry.Impl
 			this.enchantability = enchantability;
 		}
 
-		public String name() {
-			return name;
-		}
-
 		public int func_77996_d() {
 			return harvestLevel;
 		}
@@ -190,11 +173,6 @@ public class Item extends net.minecraftforge.registries.IForgeRegistryEntry.Impl
 
 		public int func_77995_e() {
 			return enchantability;
-		}
-
-		@Override
-		public String toString() {
-			return name;
 		}
 	}
 }

@@ -25,10 +25,6 @@ public class ItemArmor extends Item {
 		return field_77878_bZ;
 	}
 
-	public EntityEquipmentSlot func_185083_B_() {
-		return field_77881_a;
-	}
-
 	@Override
 	public int func_77619_b() {
 		return field_77878_bZ.func_78045_a();
@@ -61,10 +57,6 @@ public class ItemArmor extends Item {
 			this.toughness = toughness;
 		}
 
-		public String name() {
-			return enumName;
-		}
-
 		public int func_78046_a(EntityEquipmentSlot slot) {
 			return BASE_DURABILITY[slot.func_188454_b()] * maxDamageFactor;
 		}
@@ -77,21 +69,8 @@ public class ItemArmor extends Item {
 			return enchantability;
 		}
 
-		public SoundEvent func_185017_b() {
-			return soundEvent;
-		}
-
 		public float func_189416_e() {
 			return toughness;
-		}
-
-		public String func_179242_c() {
-			return name;
-		}
-
-		@Override
-		public String toString() {
-			return enumName;
 		}
 	}
 }

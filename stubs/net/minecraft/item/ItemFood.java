@@ -72,10 +72,6 @@ public class ItemFood extends Item {
 		return field_77854_c;
 	}
 
-	public boolean func_77845_h() {
-		return field_77856_bY;
-	}
-
 	public ItemFood func_185070_a(PotionEffect effect, float probability) {
 		this.field_77851_ca = effect;
 		this.field_77858_cd = probability;
@@ -85,17 +81,5 @@ public class ItemFood extends Item {
 	public ItemFood func_77848_i() {
 		this.field_77852_bZ = true;
 		return this;
-	}
-
-	public boolean isAlwaysEdible() {
-		return field_77852_bZ;
-	}
-
-	public PotionEffect getPotionEffect() {
-		return field_77851_ca;
-	}
-
-	public float getPotionEffectProbability() {
-		return field_77858_cd;
 	}
 }

@@ -1,12 +1,9 @@
 // Stand-in for Minecraft 1.12.2's net.minecraft.item.ItemStack, not the game's code: only what the mod uses.
 package net.minecraft.item;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -18,7 +15,6 @@ public final class ItemStack {
 	private final Item field_151002_e;
 	private int field_77994_a;
 	private int field_77991_e;
-	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
 
 	public ItemStack(Item item) {
 		this(item, 1);
@@ -123,30 +119,6 @@ public final class ItemStack {
 	}
 
 	public ItemStack func_77946_l() {
-		ItemStack copy = new ItemStack(field_151002_e, field_77994_a, field_77991_e);
-		copy.enchantments.putAll(enchantments);
-		return copy;
-	}
-
-	public boolean func_77942_o() {
-		return false;
-	}
-
-	public void func_77966_a(Enchantment enchantment, int level) {
-		enchantments.put(enchantment, level);
-	}
-
-	public boolean func_77948_v() {
-		return !enchantments.isEmpty();
-	}
-
-	// Stand-in's own: the enchantments added with func_77966_a (the game keeps them in NBT).
-	public Map<Enchantment, Integer> getEnchantmentMap() {
-		return java.util.Collections.unmodifiableMap(enchantments);
-	}
-
-	@Override
-	public String toString() {
-		return field_77994_a + "x" + (field_151002_e == null ? "air" : field_151002_e.func_77658_a()) + "@" + field_77991_e;
+		return new ItemStack(field_151002_e, field_77994_a, field_77991_e);
 	}
 }

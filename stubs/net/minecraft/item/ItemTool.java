@@ -46,10 +46,6 @@ public class ItemTool extends Item {
 		return field_77862_b;
 	}
 
-	public String func_77861_e() {
-		return field_77862_b.toString();
-	}
-
 	@Override
 	public int func_77619_b() {
 		return field_77862_b.func_77995_e();

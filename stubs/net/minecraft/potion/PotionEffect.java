@@ -45,23 +45,10 @@ public class PotionEffect {
 		return amplifier;
 	}
 
-	public boolean func_82720_e() {
-		return ambient;
-	}
-
-	public boolean func_188418_e() {
-		return showParticles;
-	}
-
 	// one tick on the entity: counts down, false once run out
 	public boolean func_76455_a(EntityLivingBase entity) {
 		if (duration > 0)
 			duration--;
 		return duration > 0;
-	}
-
-	@Override
-	public String toString() {
-		return potion + " x " + (amplifier + 1) + ", Duration: " + duration;
 	}
 }

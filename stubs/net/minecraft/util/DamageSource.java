@@ -2,17 +2,11 @@
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 
 public class DamageSource {
-	public static final DamageSource field_76372_a = new DamageSource("inFire").func_76361_j();
-	public static final DamageSource field_76370_b = new DamageSource("onFire").func_76361_j();
-	public static final DamageSource field_76371_c = new DamageSource("lava").func_76361_j();
 	public static final DamageSource field_76380_i = new DamageSource("outOfWorld");
 	public static final DamageSource field_76377_j = new DamageSource("generic");
-	public static final DamageSource field_76376_m = new DamageSource("magic");
-	public static final DamageSource field_82727_n = new DamageSource("wither");
 
 	public final String field_76373_n;
 	private boolean fire, projectile;
@@ -28,21 +22,12 @@ public class DamageSource {
 		this.trueSource = trueSource;
 	}
 
-	public static DamageSource func_76358_a(EntityLivingBase mob) {
-		return new DamageSource("mob", mob, mob);
-	}
-
 	public static DamageSource func_76365_a(EntityPlayer player) {
 		return new DamageSource("player", player, player);
 	}
 
 	public static DamageSource func_76353_a(Entity arrow, Entity shooter) {
 		return new DamageSource("arrow", arrow, shooter).func_76349_b();
-	}
-
-	public DamageSource func_76361_j() {
-		fire = true;
-		return this;
 	}
 
 	public DamageSource func_76349_b() {
@@ -52,26 +37,5 @@ public class DamageSource {
 
 	public boolean func_76347_k() {
 		return fire;
-	}
-
-	public boolean func_76352_a() {
-		return projectile;
-	}
-
-	public String func_76355_l() {
-		return field_76373_n;
-	}
-
-	public Entity func_76364_f() {
-		return immediate;
-	}
-
-	public Entity func_76346_g() {
-		return trueSource;
-	}
-
-	@Override
-	public String toString() {
-		return field_76373_n;
 	}
 }

@@ -39,7 +39,7 @@ public enum EnumFacing {
 	}
 
 	public enum Plane implements Iterable<EnumFacing> {
-		HORIZONTAL, VERTICAL;
+		HORIZONTAL;
 
 		public Iterator<EnumFacing> iterator() {
 			return (this == HORIZONTAL ? List.of(NORTH, EAST, SOUTH, WEST) : List.of(UP, DOWN)).iterator();

@@ -11,10 +11,6 @@ public class SoundEvent extends net.minecraftforge.registries.IForgeRegistryEntr
 		this.field_187506_b = name;
 	}
 
-	public ResourceLocation func_187503_a() {
-		return field_187506_b;
-	}
-
 	// The vanilla sounds the mod names.
 	public static void func_187504_b() {
 		for (String id : new String[] { "entity.arrow.shoot", "entity.zombie.ambient", "entity.zombie.hurt", "entity.zombie.death",

@@ -15,14 +15,6 @@ public abstract class BossInfo {
 		this.field_186750_e = overlay;
 	}
 
-	public ITextComponent func_186744_e() {
-		return field_186745_a;
-	}
-
-	public void func_186739_a(ITextComponent name) {
-		field_186745_a = name;
-	}
-
 	public float func_186738_f() {
 		return field_186748_c;
 	}
@@ -31,19 +23,11 @@ public abstract class BossInfo {
 		field_186748_c = percent;
 	}
 
-	public Color func_186736_g() {
-		return field_186749_d;
-	}
-
-	public Overlay func_186740_h() {
-		return field_186750_e;
-	}
-
 	public enum Color {
-		PINK, BLUE, RED, GREEN, YELLOW, PURPLE, WHITE
+		BLUE, RED, GREEN
 	}
 
 	public enum Overlay {
-		PROGRESS, NOTCHED_6, NOTCHED_10, NOTCHED_12, NOTCHED_20
+		PROGRESS
 	}
 }

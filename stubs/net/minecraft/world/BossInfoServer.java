@@ -11,7 +11,6 @@ import net.minecraft.util.text.ITextComponent;
 
 public class BossInfoServer extends BossInfo {
 	private final Set<EntityPlayerMP> players = new LinkedHashSet<>();
-	private boolean visible = true;
 
 	public BossInfoServer(ITextComponent name, Color color, Overlay overlay) {
 		super(name, color, overlay);
@@ -27,13 +26,5 @@ public class BossInfoServer extends BossInfo {
 
 	public Collection<EntityPlayerMP> func_186757_c() {
 		return Collections.unmodifiableSet(players);
-	}
-
-	public void func_186758_d(boolean visible) {
-		this.visible = visible;
-	}
-
-	public boolean func_186763_g() {
-		return visible;
 	}
 }

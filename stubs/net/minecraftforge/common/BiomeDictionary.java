@@ -35,14 +35,5 @@ public class BiomeDictionary {
 		private Type(String name) {
 			this.name = name;
 		}
-
-		public String getName() {
-			return name;
-		}
-
-		@Override
-		public String toString() {
-			return name;
-		}
 	}
 }

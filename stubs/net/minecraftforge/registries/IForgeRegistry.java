@@ -13,8 +13,6 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> extends Iterab
 
 	V getValue(ResourceLocation key);
 
-	boolean containsKey(ResourceLocation key);
-
 	List<V> getValues();
 
 	Class<V> getRegistrySuperType();

@@ -6,7 +6,6 @@ import net.minecraft.world.World;
 
 public class EntityItem extends net.minecraft.entity.Entity {
 	private ItemStack item = ItemStack.field_190927_a;
-	private int pickupDelay;
 
 	public EntityItem(World world) {
 		super(world);
@@ -29,17 +28,5 @@ public class EntityItem extends net.minecraft.entity.Entity {
 
 	public void func_92058_a(ItemStack stack) {
 		item = stack == null ? ItemStack.field_190927_a : stack;
-	}
-
-	public void func_174867_a(int ticks) {
-		pickupDelay = ticks;
-	}
-
-	public void func_174869_p() {
-		pickupDelay = 10;
-	}
-
-	public boolean func_174874_s() {
-		return pickupDelay > 0;
 	}
 }

@@ -54,17 +54,9 @@ public abstract class EntityPlayer extends net.minecraft.entity.EntityLivingBase
 		messages.add(message);
 	}
 
-	public void func_146105_b(ITextComponent message, boolean actionBar) {
-		messages.add(message);
-	}
-
 	@Override
 	public float func_70047_e() {
 		return 1.62f;
-	}
-
-	public boolean func_184812_l_() {
-		return field_71075_bZ.field_75098_d;
 	}
 
 	public FoodStats func_71024_bL() {

@@ -32,14 +32,6 @@ public class InventoryPlayer {
 		return a.func_77973_b() == b.func_77973_b() && a.func_77952_i() == b.func_77952_i();
 	}
 
-	public static int func_70451_h() {
-		return 9;
-	}
-
-	public int func_70302_i_() {
-		return 41;
-	}
-
 	public ItemStack func_70448_g() {
 		return field_70461_c >= 0 && field_70461_c < 9 ? field_70462_a.get(field_70461_c) : ItemStack.field_190927_a;
 	}
@@ -51,20 +43,6 @@ public class InventoryPlayer {
 			index -= list.size();
 		}
 		return ItemStack.field_190927_a;
-	}
-
-	public void func_70299_a(int index, ItemStack stack) {
-		for (List<ItemStack> list : all) {
-			if (index >= 0 && index < list.size()) {
-				list.set(index, stack == null ? ItemStack.field_190927_a : stack);
-				return;
-			}
-			index -= list.size();
-		}
-	}
-
-	public ItemStack func_70440_f(int slot) {
-		return field_70460_b.get(slot);
 	}
 
 	// anywhere in the inventory: same item and meta
@@ -80,13 +58,6 @@ public class InventoryPlayer {
 	public int func_184429_b(ItemStack stack) {
 		for (int i = 0; i < field_70462_a.size(); i++)
 			if (!field_70462_a.get(i).func_190926_b() && sameItem(field_70462_a.get(i), stack))
-				return i;
-		return -1;
-	}
-
-	public int func_70447_i() {
-		for (int i = 0; i < field_70462_a.size(); i++)
-			if (field_70462_a.get(i).func_190926_b())
 				return i;
 		return -1;
 	}
@@ -136,10 +107,5 @@ public class InventoryPlayer {
 				stack.func_190918_g(put.func_190916_E());
 			}
 		return stack.func_190926_b();
-	}
-
-	public void func_174888_l() {
-		for (List<ItemStack> list : all)
-			Collections.fill(list, ItemStack.field_190927_a);
 	}
 }

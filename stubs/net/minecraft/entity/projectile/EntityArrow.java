@@ -69,10 +69,6 @@ public abstract class EntityArrow extends net.minecraft.entity.Entity {
 		this.critical = critical;
 	}
 
-	public boolean func_70241_g() {
-		return critical;
-	}
-
 	protected abstract ItemStack func_184550_j();
 
 	protected void func_184548_a(EntityLivingBase target) {

@@ -22,10 +22,6 @@ public class BlockPos extends Vec3i {
 		return func_177982_a(facing.func_82601_c(), facing.func_96559_d(), facing.func_82599_e());
 	}
 
-	public BlockPos func_177984_a() {
-		return func_177981_b(1);
-	}
-
 	public BlockPos func_177981_b(int n) {
 		return func_177982_a(0, n, 0);
 	}

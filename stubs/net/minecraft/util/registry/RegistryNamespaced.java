@@ -26,19 +26,6 @@ public class RegistryNamespaced<K, V> implements Iterable<V> {
 		idOf.put(value, id);
 	}
 
-	public K func_177774_c(V value) {
-		return keyOf.get(value);
-	}
-
-	public int func_148757_b(V value) {
-		Integer id = idOf.get(value);
-		return id == null ? -1 : id;
-	}
-
-	public boolean func_148741_d(K key) {
-		return byKey.containsKey(key);
-	}
-
 	public Set<K> func_148742_b() {
 		return java.util.Collections.unmodifiableSet(byKey.keySet());
 	}

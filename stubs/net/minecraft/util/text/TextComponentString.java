@@ -8,22 +8,8 @@ public class TextComponentString implements ITextComponent {
 		this.field_150267_b = text;
 	}
 
-	public String func_150265_g() {
-		return field_150267_b;
-	}
-
-	@Override
-	public String func_150261_e() {
-		return field_150267_b;
-	}
-
 	@Override
 	public String func_150260_c() {
-		return field_150267_b;
-	}
-
-	@Override
-	public String toString() {
 		return field_150267_b;
 	}
 }

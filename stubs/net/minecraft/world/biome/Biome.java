@@ -80,16 +80,8 @@ public abstract class Biome extends net.minecraftforge.registries.IForgeRegistry
 		return NO_TREE;
 	}
 
-	public String func_185359_l() {
-		return name;
-	}
-
 	public final float func_185353_n() {
 		return temperature;
-	}
-
-	public final float func_76727_i() {
-		return rainfall;
 	}
 
 	public final float func_185355_j() {
@@ -98,10 +90,6 @@ public abstract class Biome extends net.minecraftforge.registries.IForgeRegistry
 
 	public final float func_185360_m() {
 		return heightVariation;
-	}
-
-	public int getWaterColor() {
-		return waterColor;
 	}
 
 	// Colours: fixed defaults (the stand-in has no colour maps).
@@ -115,11 +103,6 @@ public abstract class Biome extends net.minecraftforge.registries.IForgeRegistry
 
 	public int func_76731_a(float temperature) {
 		return 0x78A7FF;
-	}
-
-	@Override
-	public String toString() {
-		return "Biome{" + getRegistryName() + "}";
 	}
 
 	public static class BiomeProperties {
@@ -168,11 +151,6 @@ public abstract class Biome extends net.minecraftforge.registries.IForgeRegistry
 			this.field_76292_a = weight;
 			this.field_76301_c = min;
 			this.field_76299_d = max;
-		}
-
-		@Override
-		public String toString() {
-			return field_76300_b.getSimpleName() + "*(" + field_76301_c + "-" + field_76299_d + "):" + field_76292_a;
 		}
 	}
 }

@@ -37,12 +37,4 @@ public class ModelLoader extends ModelBakery {
 	public static ModelResourceLocation getModel(Item item) {
 		return getModel(item, 0);
 	}
-
-	public static ItemMeshDefinition getMeshDefinition(Item item) {
-		return MESHES.get(item);
-	}
-
-	public static StateMapperBase getStateMapper(Block block) {
-		return STATE_MAPPERS.get(block);
-	}
 }

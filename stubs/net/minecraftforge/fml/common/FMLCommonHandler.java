@@ -2,7 +2,6 @@
 package net.minecraftforge.fml.common;
 
 import net.minecraft.server.MinecraftServer;
-import net.minecraftforge.fml.relauncher.Side;
 
 public class FMLCommonHandler {
 	private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
@@ -19,13 +18,5 @@ public class FMLCommonHandler {
 
 	public MinecraftServer getMinecraftServerInstance() {
 		return server;
-	}
-
-	public Side getSide() {
-		return Side.CLIENT;
-	}
-
-	public Side getEffectiveSide() {
-		return Side.CLIENT;
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Forge 1.12.2's net.minecraftforge.fml.client.registry.RenderingRegistry, not the game's code: only what the mod uses.
 package net.minecraftforge.fml.client.registry;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -17,9 +16,5 @@ public class RenderingRegistry {
 	// stand-in getters: the factory registered for a class (null when none), and all of them
 	public static IRenderFactory<?> getRenderFactory(Class<? extends Entity> entityClass) {
 		return FACTORIES.get(entityClass);
-	}
-
-	public static Map<Class<? extends Entity>, IRenderFactory<?>> getRenderFactories() {
-		return Collections.unmodifiableMap(FACTORIES);
 	}
 }

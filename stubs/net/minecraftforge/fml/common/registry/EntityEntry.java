@@ -41,18 +41,6 @@ public class EntityEntry extends net.minecraftforge.registries.IForgeRegistryEnt
 		return networkId;
 	}
 
-	public int getTrackingRange() {
-		return trackingRange;
-	}
-
-	public int getUpdateFrequency() {
-		return updateFrequency;
-	}
-
-	public boolean sendsVelocityUpdates() {
-		return sendsVelocityUpdates;
-	}
-
 	// Makes the entity through its (World) constructor.
 	public Entity newInstance(World world) {
 		try {

@@ -8,7 +8,6 @@ import java.util.List;
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -18,7 +17,6 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = new Registry<>(Block.class, Block.field_149771_c);
 	public static final IForgeRegistry<Item> ITEMS = new Registry<>(Item.class, Item.field_150901_e);
 	public static final IForgeRegistry<Biome> BIOMES = new Registry<>(Biome.class, Biome.field_185377_q);
-	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new Registry<>(SoundEvent.class, SoundEvent.field_187505_a);
 	public static final IForgeRegistry<EntityEntry> ENTITIES = new Registry<>(EntityEntry.class, new RegistryNamespaced<>());
 
 	// A Forge registry over a static RegistryNamespaced: entries go in under their registry name.
@@ -46,10 +44,6 @@ public class ForgeRegistries {
 
 		public V getValue(ResourceLocation key) {
 			return map.func_82594_a(key);
-		}
-
-		public boolean containsKey(ResourceLocation key) {
-			return map.func_82594_a(key) != null;
 		}
 
 		public List<V> getValues() {

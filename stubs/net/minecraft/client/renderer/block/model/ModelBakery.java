@@ -16,9 +16,4 @@ public class ModelBakery {
 	public static void registerItemVariants(Item item, ResourceLocation... names) {
 		VARIANTS.computeIfAbsent(item, k -> new ArrayList<>()).addAll(Arrays.asList(names));
 	}
-
-	// stand-in getter: the variants registered for an item (null when none were registered)
-	public static List<ResourceLocation> getItemVariants(Item item) {
-		return VARIANTS.get(item);
-	}
 }

@@ -51,32 +51,4 @@ public class PlacementSettings {
 		this.ignoreEntities = ignoreEntities;
 		return this;
 	}
-
-	public Random getRandom() {
-		return random;
-	}
-
-	public Rotation getRotation() {
-		return rotation;
-	}
-
-	public Mirror getMirror() {
-		return mirror;
-	}
-
-	public ChunkPos getChunk() {
-		return chunk;
-	}
-
-	public Block getReplacedBlock() {
-		return replacedBlock;
-	}
-
-	public boolean getIgnoreStructureBlock() {
-		return ignoreStructureBlock;
-	}
-
-	public boolean getIgnoreEntities() {
-		return ignoreEntities;
-	}
 }
