@@ -3,7 +3,6 @@ package mod.mcreator;
 import java.util.HashMap;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.world.World;
 
 public class mcreator_magmaBowBulletHitsLivingEntity extends moreoresmod.ModElement {
 	public mcreator_magmaBowBulletHitsLivingEntity(moreoresmod instance) {
@@ -15,12 +14,7 @@ public class mcreator_magmaBowBulletHitsLivingEntity extends moreoresmod.ModElem
 			System.err.println("Failed to load dependency entity for procedure magmaBowBulletHitsLivingEntity!");
 			return;
 		}
-		if (dependencies.get("world") == null) {
-			System.err.println("Failed to load dependency world for procedure magmaBowBulletHitsLivingEntity!");
-			return;
-		}
 		Entity entity = (Entity) dependencies.get("entity");
-		World world = (World) dependencies.get("world");
 		entity.func_70015_d((int) 5);
 	}
 }
