@@ -88,8 +88,12 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	public void func_70645_a(DamageSource cause) {
-		func_70628_a(true, 0);
+		func_184610_a(true, 0, cause);
 		func_70106_X();
+	}
+
+	protected void func_184610_a(boolean wasRecentlyHit, int lootingModifier, DamageSource source) {
+		func_70628_a(wasRecentlyHit, lootingModifier);
 	}
 
 	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {

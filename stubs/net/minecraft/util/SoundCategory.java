@@ -2,5 +2,5 @@
 package net.minecraft.util;
 
 public enum SoundCategory {
-	BLOCKS, HOSTILE, NEUTRAL, AMBIENT;
+	BLOCKS, HOSTILE, NEUTRAL, AMBIENT, PLAYERS;
 }

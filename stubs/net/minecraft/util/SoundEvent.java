@@ -14,7 +14,7 @@ public class SoundEvent extends net.minecraftforge.registries.IForgeRegistryEntr
 	// The vanilla sounds the mod names.
 	public static void func_187504_b() {
 		for (String id : new String[] { "entity.arrow.shoot", "entity.zombie.ambient", "entity.zombie.hurt", "entity.zombie.death",
-				"item.elytra.flying" })
+				"item.elytra.flying", "item.armor.equip_generic" })
 			func_187502_a(id);
 	}
 

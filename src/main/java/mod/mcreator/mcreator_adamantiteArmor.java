@@ -22,7 +22,7 @@ public class mcreator_adamantiteArmor extends moreoresmod.ModElement {
 	@GameRegistry.ObjectHolder("moreoresmod:adamantitearmorboots") public static final Item boots = null;
 	public mcreator_adamantiteArmor(moreoresmod instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ADAMANTITEARMOR", "moreoresmod:adamantitearmor", 1000, new int[] { 12, 16, 17, 12 }, 30, null,
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ADAMANTITEARMOR", "moreoresmod:adamantitearmor", 1000, new int[] { 12, 16, 17, 12 }, 30, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("item.armor.equip_generic")),
 				0f);
 		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@Override public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {

@@ -115,8 +115,11 @@ public class mcreator_blueDemon extends moreoresmod.ModElement {
          return 1.0F;
       }
 
-      protected void dropRareDrop(int par1) {
-         this.func_145779_a((new ItemStack(Items.field_151166_bC, 1)).func_77973_b(), 1);
+      @Override
+      protected void func_184610_a(boolean wasRecentlyHit, int looting, DamageSource source) {
+         super.func_184610_a(wasRecentlyHit, looting, source);
+         if (wasRecentlyHit && this.field_70146_Z.nextInt(200) - looting < 5)
+            this.func_145779_a((new ItemStack(Items.field_151166_bC, 1)).func_77973_b(), 1);
       }
 
       public boolean func_184222_aU() {

@@ -25,7 +25,7 @@ public class mcreator_darkDiamondArmor extends moreoresmod.ModElement {
 		super(instance);
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DARKDIAMONDARMOR",
 				"moreoresmod:imported piskel (22)", (int) 200, new int[] {(int) 10, (int) 14, (int) 15, (int) 10},
-				(int) 10, null, (float) 4.5f);
+				(int) 10, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("item.armor.equip_generic")), (float) 4.5f);
 		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("darkdiamondarmorhelmet").setRegistryName("darkdiamondarmorhelmet")
 				.func_77637_a(mcreator_modItems.tab));

@@ -25,7 +25,7 @@ public class mcreator_demonArmor extends moreoresmod.ModElement {
 		super(instance);
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DEMONARMOR",
 				"moreoresmod:demonchain", (int) 100, new int[] {(int) 9, (int) 13, (int) 14, (int) 9},
-				(int) 9, null, (float) 0f);
+				(int) 9, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("item.armor.equip_generic")), (float) 0f);
 		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("demonarmorhelmet").setRegistryName("demonarmorhelmet")
 				.func_77637_a(mcreator_modItems.tab));

@@ -113,7 +113,7 @@ public class mcreator_enchantedTree extends moreoresmod.ModElement {
 					|| (ground2 == Blocks.field_150346_d.func_176203_a(0)
 							.func_177230_c())) {
 				Rotation rotation = Rotation.NONE;
-				int rot = par2Random.nextInt(3);
+				int rot = par2Random.nextInt(4);
 				if (rot == 0)
 					rotation = Rotation.NONE;
 				else if (rot == 1)
@@ -125,7 +125,7 @@ public class mcreator_enchantedTree extends moreoresmod.ModElement {
 
 				Mirror mirror = Mirror.NONE;
 
-				int mir = par2Random.nextInt(2);
+				int mir = par2Random.nextInt(3);
 				if (mir == 0)
 					mirror = Mirror.NONE;
 				else if (mir == 1)

@@ -28,7 +28,7 @@ public class mcreator_fieryArmor extends moreoresmod.ModElement {
 		super(instance);
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("FIERYARMOR",
 				"moreoresmod:imported piskel (6)", 50, new int[] { 6, 10, 11, 6 },
-				5, null, 1.0F);
+				5, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("item.armor.equip_generic")), 1.0F);
 		
 		instance.items.add (() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD){
 					

@@ -140,8 +140,11 @@ public class mcreator_ghost extends moreoresmod.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10);
 		}
 
-		protected void dropRareDrop(int chance) {
-			this.func_145779_a(new ItemStack(mcreator_luminiteCrystal.block, 1).func_77973_b(), 1);
+		@Override
+		protected void func_184610_a(boolean wasRecentlyHit, int looting, DamageSource source) {
+			super.func_184610_a(wasRecentlyHit, looting, source);
+			if (wasRecentlyHit && this.field_70146_Z.nextInt(200) - looting < 5)
+				this.func_145779_a(new ItemStack(mcreator_luminiteCrystal.block, 1).func_77973_b(), 1);
 		}
 	}
 }

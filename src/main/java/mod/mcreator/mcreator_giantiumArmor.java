@@ -22,7 +22,7 @@ public class mcreator_giantiumArmor extends moreoresmod.ModElement {
     public static final Item boots = null;
     public mcreator_giantiumArmor(moreoresmod instance) {
         super(instance);
-        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GIANTIUMARMOR", "moreoresmod:giantiumarmor", 750, new int[]{5, 8, 9, 5}, 12, null, 3);
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GIANTIUMARMOR", "moreoresmod:giantiumarmor", 750, new int[]{5, 8, 9, 5}, 12, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("item.armor.equip_generic")), 3);
         instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("giantiumarmorhelmet").setRegistryName("giantiumarmorhelmet").func_77637_a(mcreator_modItems.tab));
         instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("giantiumarmorbody").setRegistryName("giantiumarmorbody").func_77637_a(mcreator_modItems.tab));
         instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("giantiumarmorlegs").setRegistryName("giantiumarmorlegs").func_77637_a(mcreator_modItems.tab));

@@ -141,8 +141,11 @@ public class mcreator_greenDemon extends moreoresmod.ModElement {
                 func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10D);
         }
 
-        protected void dropRareDrop(int p_70600_1_) {
-            this.func_145779_a(new ItemStack(mcreator_greenGemThrower.block, (int) (1)).func_77973_b(), 1);
+        @Override
+        protected void func_184610_a(boolean wasRecentlyHit, int looting, DamageSource source) {
+            super.func_184610_a(wasRecentlyHit, looting, source);
+            if (wasRecentlyHit && this.field_70146_Z.nextInt(200) - looting < 5)
+                this.func_145779_a(new ItemStack(mcreator_greenGemThrower.block, (int) (1)).func_77973_b(), 1);
         }
 
         @Override

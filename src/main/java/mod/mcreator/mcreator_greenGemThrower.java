@@ -97,7 +97,7 @@ public class mcreator_greenGemThrower extends moreoresmod.ModElement {
 						world.func_184148_a((EntityPlayer) null, (double) (x + 0.5), (double) (y + 0.5),
 								(double) (z + 0.5),
 								(SoundEvent) SoundEvent.field_187505_a
-										.func_82594_a(new ResourceLocation((""))),
+										.func_82594_a(new ResourceLocation(("entity.arrow.shoot"))),
 								SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.4f + 1.2f) + power * 0.5f);
 						if (flag) {
 							entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;

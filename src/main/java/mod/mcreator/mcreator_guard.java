@@ -159,8 +159,11 @@ public class mcreator_guard extends moreoresmod.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10);
 		}
 
-		protected void dropRareDrop(int looting) {
-			func_145779_a(new ItemStack(mcreator_knightlyIngot.block, (int) (1)).func_77973_b(), (int) 1);
+		@Override
+		protected void func_184610_a(boolean wasRecentlyHit, int looting, DamageSource source) {
+			super.func_184610_a(wasRecentlyHit, looting, source);
+			if (wasRecentlyHit && this.field_70146_Z.nextInt(200) - looting < 5)
+				func_145779_a(new ItemStack(mcreator_knightlyIngot.block, (int) (1)).func_77973_b(), (int) 1);
 
 		}
 	}

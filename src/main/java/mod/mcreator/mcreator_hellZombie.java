@@ -116,8 +116,10 @@ public class mcreator_hellZombie extends moreoresmod.ModElement {
 			return 1;
 		}
 
-		protected void dropRareDrop(int par1) {
-			{
+		@Override
+		protected void func_184610_a(boolean wasRecentlyHit, int looting, DamageSource source) {
+			super.func_184610_a(wasRecentlyHit, looting, source);
+			if (wasRecentlyHit && this.field_70146_Z.nextInt(200) - looting < 5) {
 				this.func_145779_a(new ItemStack(mcreator_giantiumCrystal.block, (int) (1)).func_77973_b(), 1);
 			}
 		}

@@ -22,7 +22,7 @@ public class mcreator_knightlyArmor extends moreoresmod.ModElement {
 	public static final Item boots = null;
 	public mcreator_knightlyArmor(moreoresmod instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("KNIGHTLYARMOR", "moreoresmod:imported piskel (8)", 30, new int[]{8, 12, 13,8}, 0, null, 0.5f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("KNIGHTLYARMOR", "moreoresmod:imported piskel (8)", 30, new int[]{8, 12, 13,8}, 0, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("item.armor.equip_generic")), 0.5f);
 		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("knightlyarmorhelmet").setRegistryName("knightlyarmorhelmet")
 				.func_77637_a(mcreator_modItems.tab));
 		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("knightlyarmorbody").setRegistryName("knightlyarmorbody")

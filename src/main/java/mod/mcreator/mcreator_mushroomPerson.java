@@ -138,8 +138,11 @@ public class mcreator_mushroomPerson extends moreoresmod.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10.0f);
 		}
 
-		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Blocks.field_150419_aX, (int) (1)).func_77973_b(), (int) 1);
+		@Override
+		protected void func_184610_a(boolean wasRecentlyHit, int looting, DamageSource source) {
+			super.func_184610_a(wasRecentlyHit, looting, source);
+			if (wasRecentlyHit && this.field_70146_Z.nextInt(200) - looting < 5)
+				this.func_145779_a(new ItemStack(Blocks.field_150419_aX, (int) (1)).func_77973_b(), (int) 1);
 		}
 	}
 }

@@ -26,7 +26,7 @@ public class mcreator_palladiumArmor extends moreoresmod.ModElement
     
     public mcreator_palladiumArmor(final moreoresmod instance) {
         super(instance);
-        final ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PALLADIUMARMOR", "moreoresmod:palladiumarmor", 50, new int[] { 10, 10, 10, 10 }, 10, null, 1.0f);
+        final ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PALLADIUMARMOR", "moreoresmod:palladiumarmor", 50, new int[] { 10, 10, 10, 10 }, 10, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("item.armor.equip_generic")), 1.0f);
         instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("palladiumarmorbody").setRegistryName("palladiumarmorbody").func_77637_a(mcreator_modItems.tab));
         instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("palladiumarmorlegs").setRegistryName("palladiumarmorlegs").func_77637_a(mcreator_modItems.tab));
         instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("palladiumarmorboots").setRegistryName("palladiumarmorboots").func_77637_a(mcreator_modItems.tab));

@@ -26,7 +26,7 @@ public class mcreator_pyregoldArmor extends moreoresmod.ModElement
     
     public mcreator_pyregoldArmor(final moreoresmod instance) {
         super(instance);
-        final ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PYREGOLDARMOR", "moreoresmod:pyregoldarmor", 75, new int[] { 3, 6, 6, 3 }, 25, null, 0.5f);
+        final ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PYREGOLDARMOR", "moreoresmod:pyregoldarmor", 75, new int[] { 3, 6, 6, 3 }, 25, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("item.armor.equip_generic")), 0.5f);
         instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("pyregoldarmorhelmet").setRegistryName("pyregoldarmorhelmet").func_77637_a(mcreator_modItems.tab));
         instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("pyregoldarmorbody").setRegistryName("pyregoldarmorbody").func_77637_a(mcreator_modItems.tab));
         instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("pyregoldarmorlegs").setRegistryName("pyregoldarmorlegs").func_77637_a(mcreator_modItems.tab));

@@ -180,8 +180,11 @@ public static final int ENTITYID = 29;
 		    this.field_70170_p.func_72838_d(entityarrow);
 		  }
 		  
-		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_demonDust.block, (int) (1)).func_77973_b(), 1);
+		@Override
+		protected void func_184610_a(boolean wasRecentlyHit, int looting, DamageSource source) {
+			super.func_184610_a(wasRecentlyHit, looting, source);
+			if (wasRecentlyHit && this.field_70146_Z.nextInt(200) - looting < 5)
+				this.func_145779_a(new ItemStack(mcreator_demonDust.block, (int) (1)).func_77973_b(), 1);
 		}
 		
 	

@@ -26,7 +26,7 @@ public class mcreator_stoneArmor extends moreoresmod.ModElement {
 		super(instance);
 
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("STONEARMOR", "moreoresmod:stonearmor",
-				100, new int[] { 2, 4, 4, 1 }, 5, null, 0);
+				100, new int[] { 2, 4, 4, 1 }, 5, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("item.armor.equip_generic")), 0);
 		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 
 				.func_77655_b("stonearmorhelmet").setRegistryName("stonearmorhelmet")

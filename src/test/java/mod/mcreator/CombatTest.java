@@ -14,6 +14,8 @@ import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.EnumParticleTypes;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 
 class CombatTest extends Game {
@@ -25,6 +27,8 @@ class CombatTest extends Game {
 		assertEquals(30, body.func_82812_d().func_78045_a());
 
 		player.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(mcreator_adamantiteArmor.helmet));
+		player.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(mcreator_stoneArmor.legs));
+		assertEquals(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), world.sounds.get(1));
 		EntityPlayerMP other = join("Alex");
 		other.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(mcreator_fieryArmor.boots));
 		tick(1);

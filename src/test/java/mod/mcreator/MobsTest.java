@@ -7,6 +7,7 @@ import java.util.Random;
 
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackMelee;
@@ -14,6 +15,7 @@ import net.minecraft.entity.ai.EntityAIAttackRanged;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.ResourceLocation;
@@ -62,6 +64,27 @@ class MobsTest extends Game {
 		assertTrue(demon.field_70128_L);
 		assertEquals(2, world.field_72996_f.stream()
 				.filter(e -> e instanceof EntityItem && ((EntityItem) e).func_92059_d().func_77973_b() == mcreator_farRealm.block).count());
+	}
+
+	@Test
+	void mobsKilledByAPlayerRollTheirRareDrop() {
+		assertEquals(0, killAndCount(new mcreator_guard.Entityguard(world), 5, mcreator_knightlyIngot.block));
+		assertEquals(1, killAndCount(new mcreator_guard.Entityguard(world), 4, mcreator_knightlyIngot.block));
+		assertEquals(1, killAndCount(new mcreator_hellZombieArcher.EntityhellZombieArcher(world), 0, mcreator_giantiumCrystal.block));
+		assertEquals(2, killAndCount(new mcreator_hellZombie.EntityhellZombie(world), 0, mcreator_giantiumCrystal.block));
+	}
+
+	// a player kills the mob while its random gives roll every time; how many items of the kind then lie in the world
+	private long killAndCount(EntityLiving mob, int roll, Item item) {
+		spawn(mob, 0, 64, 2).field_70146_Z = new Random() {
+			@Override
+			public int nextInt(int bound) {
+				return roll;
+			}
+		};
+		mob.func_70097_a(DamageSource.func_76365_a(player), 1000);
+		assertTrue(mob.field_70128_L);
+		return world.field_72996_f.stream().filter(e -> e instanceof EntityItem && ((EntityItem) e).func_92059_d().func_77973_b() == item).count();
 	}
 
 	@Test

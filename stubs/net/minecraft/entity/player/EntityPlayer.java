@@ -8,10 +8,12 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.FoodStats;
+import net.minecraft.util.SoundCategory;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.TextComponentString;
 import net.minecraft.world.World;
@@ -80,6 +82,9 @@ public abstract class EntityPlayer extends net.minecraft.entity.EntityLivingBase
 	public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) {
 		if (stack == null)
 			stack = ItemStack.field_190927_a;
+		// putting armour on plays its material's equip sound
+		if (stack.func_77973_b() instanceof ItemArmor armor && field_70170_p != null)
+			field_70170_p.func_184148_a(null, field_70165_t, field_70163_u, field_70161_v, armor.func_82812_d().func_185017_b(), SoundCategory.PLAYERS, 1, 1);
 		switch (slot) {
 		case MAINHAND:
 			field_71071_by.field_70462_a.set(field_71071_by.field_70461_c, stack);
