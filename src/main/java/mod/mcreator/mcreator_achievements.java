@@ -21,65 +21,65 @@ public class mcreator_achievements extends moreoresmod.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (entity instanceof EntityLivingBase && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_rubyItem.block, (int) (1)))
+		if (entity instanceof EntityLivingBase && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_rubyItem.block, 1))
 				&& (entity instanceof EntityPlayerMP))
 			mcreator_getRuby.trigger.triggerAdvancement((EntityPlayerMP) entity);
-		if (entity instanceof EntityLivingBase && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_sapphire.block, (int) (1)))
+		if (entity instanceof EntityLivingBase && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_sapphire.block, 1))
 				&& (entity instanceof EntityPlayerMP))
 			mcreator_getSapphire.trigger.triggerAdvancement((EntityPlayerMP) entity);
-		if (entity instanceof EntityLivingBase && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_giantiumCrystal.block, (int) (1)))
+		if (entity instanceof EntityLivingBase && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_giantiumCrystal.block, 1))
 				&& (entity instanceof EntityPlayerMP))
 			mcreator_getGiantium.trigger.triggerAdvancement((EntityPlayerMP) entity);
-		if (entity instanceof EntityLivingBase && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_mithrilIngot.block, (int) (1)))
+		if (entity instanceof EntityLivingBase && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_mithrilIngot.block, 1))
 				&& (entity instanceof EntityPlayerMP))
 			mcreator_getMithril.trigger.triggerAdvancement((EntityPlayerMP) entity);
-		if (entity instanceof EntityLivingBase && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_galaxyDust.block, (int) (1)))
+		if (entity instanceof EntityLivingBase && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_galaxyDust.block, 1))
 				&& (entity instanceof EntityPlayerMP))
 			mcreator_getGalaxyDust.trigger.triggerAdvancement((EntityPlayerMP) entity);
-		if (entity instanceof EntityLivingBase && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_knightlyIngot.block, (int) (1)))
+		if (entity instanceof EntityLivingBase && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_knightlyIngot.block, 1))
 				&& (entity instanceof EntityPlayerMP))
 			mcreator_getKnightlyIngot.trigger.triggerAdvancement((EntityPlayerMP) entity);
-		if (entity instanceof EntityLivingBase && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_fieryIngot.block, (int) (1)))
+		if (entity instanceof EntityLivingBase && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_fieryIngot.block, 1))
 				&& (entity instanceof EntityPlayerMP))
 			mcreator_getFieryIngot.trigger.triggerAdvancement((EntityPlayerMP) entity);
-		if (entity instanceof EntityLivingBase && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_demonBlood.block, (int) (1)))
+		if (entity instanceof EntityLivingBase && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_demonBlood.block, 1))
 				&& (entity instanceof EntityPlayerMP))
 			mcreator_getDemonBlood.trigger.triggerAdvancement((EntityPlayerMP) entity);
-		if (entity instanceof EntityLivingBase && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_demonDust.block, (int) (1)))
+		if (entity instanceof EntityLivingBase && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_demonDust.block, 1))
 				&& (entity instanceof EntityPlayerMP))
 			mcreator_getDemonDust.trigger.triggerAdvancement((EntityPlayerMP) entity);
-		if (entity instanceof EntityLivingBase && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_demonCrystal.block, (int) (1)))
+		if (entity instanceof EntityLivingBase && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_demonCrystal.block, 1))
 				&& (entity instanceof EntityPlayerMP))
 			mcreator_getDemonCrystal.trigger.triggerAdvancement((EntityPlayerMP) entity);
-		if (entity instanceof EntityLivingBase && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_luminiteIngot.block, (int) (1)))
+		if (entity instanceof EntityLivingBase && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_luminiteIngot.block, 1))
 				&& (entity instanceof EntityPlayerMP))
 			mcreator_getLuminite.trigger.triggerAdvancement((EntityPlayerMP) entity);
-		if (entity instanceof EntityLivingBase && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_darkDiamond.block, (int) (1)))
+		if (entity instanceof EntityLivingBase && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_darkDiamond.block, 1))
 				&& (entity instanceof EntityPlayerMP))
 			mcreator_getDarkDiamond.trigger.triggerAdvancement((EntityPlayerMP) entity);
-		if (entity instanceof EntityLivingBase && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_titaniummIngot.block, (int) (1)))
+		if (entity instanceof EntityLivingBase && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_titaniummIngot.block, 1))
 				&& (entity instanceof EntityPlayerMP))
 			mcreator_getTitanium.trigger.triggerAdvancement((EntityPlayerMP) entity);
-		if (entity instanceof EntityLivingBase && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_adamantiteIngot.block, (int) (1)))
+		if (entity instanceof EntityLivingBase && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_adamantiteIngot.block, 1))
 				&& (entity instanceof EntityPlayerMP))
 			mcreator_getAdamantite.trigger.triggerAdvancement((EntityPlayerMP) entity);
-		if (entity instanceof EntityLivingBase && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_palladiumDust.block, (int) (1)))
+		if (entity instanceof EntityLivingBase && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_palladiumDust.block, 1))
 				&& (entity instanceof EntityPlayerMP))
 			mcreator_getPalladium.trigger.triggerAdvancement((EntityPlayerMP) entity);
-		if (((entity instanceof EntityLivingBase && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_fireEssenceStaff.block, (int) (1))))
-				|| (entity instanceof EntityLivingBase && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_earthEssenceStaff.block, (int) (1))))
-				|| (entity instanceof EntityLivingBase && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_waterEssenceStaff.block, (int) (1))))
-				|| (entity instanceof EntityLivingBase && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_natureEssenceStaff.block, (int) (1))))
-				|| (entity instanceof EntityLivingBase && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_airEssenceStaff.block, (int) (1))))))
+		if (((entity instanceof EntityLivingBase && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_fireEssenceStaff.block, 1)))
+				|| (entity instanceof EntityLivingBase && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_earthEssenceStaff.block, 1)))
+				|| (entity instanceof EntityLivingBase && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_waterEssenceStaff.block, 1)))
+				|| (entity instanceof EntityLivingBase && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_natureEssenceStaff.block, 1)))
+				|| (entity instanceof EntityLivingBase && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_airEssenceStaff.block, 1)))))
 			if (entity instanceof EntityPlayerMP)
 				mcreator_getElementalStaff.trigger.triggerAdvancement((EntityPlayerMP) entity);
-		if (((entity instanceof EntityLivingBase && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_enhancedFireEssenceStaff.block, (int) (1))))
-				|| (entity instanceof EntityLivingBase && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_enhancedEarthEssenceStaff.block, (int) (1))))
-				|| (entity instanceof EntityLivingBase && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_enhancedWaterEssenceStaff.block, (int) (1))))
+		if (((entity instanceof EntityLivingBase && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_enhancedFireEssenceStaff.block, 1)))
+				|| (entity instanceof EntityLivingBase && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_enhancedEarthEssenceStaff.block, 1)))
+				|| (entity instanceof EntityLivingBase && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_enhancedWaterEssenceStaff.block, 1)))
 				|| (entity instanceof EntityLivingBase
-						&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_enhancedNatureEssenceStaff.block, (int) (1))))
+						&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_enhancedNatureEssenceStaff.block, 1)))
 				|| (entity instanceof EntityLivingBase
-						&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_enhancedAirEssenceStaff.block, (int) (1))))))
+						&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_enhancedAirEssenceStaff.block, 1)))))
 			if (entity instanceof EntityPlayerMP)
 				mcreator_getEnhancedElementalStaff.trigger.triggerAdvancement((EntityPlayerMP) entity);
 	}

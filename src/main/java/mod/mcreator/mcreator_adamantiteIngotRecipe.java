@@ -11,8 +11,8 @@ public class mcreator_adamantiteIngotRecipe extends moreoresmod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_adamantiteOre.block, (int) (1)),
-				new ItemStack(mcreator_adamantiteIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_adamantiteOre.block, 1),
+				new ItemStack(mcreator_adamantiteIngot.block, 1), 1F);
 	}
 
 }

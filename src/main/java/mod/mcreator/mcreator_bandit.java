@@ -29,7 +29,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -40,7 +39,7 @@ public class mcreator_bandit extends moreoresmod.ModElement {
 	public static final int ENTITYID_RANGED = 43;
 	public mcreator_bandit(moreoresmod instance) {
 		super(instance);
-		 instance.entities.add(() -> (EntityEntry) EntityEntryBuilder.create().entity(Entitybandit.class)
+		 instance.entities.add(() -> EntityEntryBuilder.create().entity(Entitybandit.class)
 					.id(new ResourceLocation("moreoresmod", "bandit"), ENTITYID).name("bandit").tracker(64, 1, true).egg(-10066432, -65536).build());
 	
 	}
@@ -48,12 +47,12 @@ public class mcreator_bandit extends moreoresmod.ModElement {
 	public void init(FMLInitializationEvent event) {
   	  Biome[] spawnBiomes = new Biome[] {
         mcreator_magicForestBiome.biome,
-        (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
-        (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
+        Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
+        Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
         mcreator_magicForestBiome2.biome,
         mcreator_magicForestBiome3.biome,
-        (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")),
-        (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
+        Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")),
+        Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
         mcreator_twilightPlainsBiome.biome,
         mcreator_twilightHillsBiome.biome,
   	  };
@@ -63,7 +62,7 @@ public class mcreator_bandit extends moreoresmod.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(Entitybandit.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("moreoresmod:textures/basecolorshero.png");
 				}
@@ -93,28 +92,28 @@ public class mcreator_bandit extends moreoresmod.ModElement {
 			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(7, new EntityAISwimming(this));
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151026_S, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151021_T, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, 1));
+			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151026_S, 1));
+			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151021_T, 1));
 		}
 		@Override
 		public EnumCreatureAttribute func_70668_bt() {
 			return EnumCreatureAttribute.UNDEFINED;
 		}
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151045_i, (int)(1))).func_77973_b();
+			return (new ItemStack(Items.field_151045_i, 1)).func_77973_b();
 		}
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		@Override
 		protected float func_70599_aP() {
@@ -124,16 +123,16 @@ public class mcreator_bandit extends moreoresmod.ModElement {
   		protected void func_110147_ax() {
   		  super.func_110147_ax();
   		  this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
-    	  this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)20);
+    	  this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
     	  if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-    	    this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)10);
+    	    this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10);
   		}
 
         @Override
         protected void func_184610_a(boolean wasRecentlyHit, int looting, DamageSource source) {
         	super.func_184610_a(wasRecentlyHit, looting, source);
         	if (wasRecentlyHit && this.field_70146_Z.nextInt(200) - looting < 5)
-        		this.func_145779_a(new ItemStack(mcreator_magicFood.block, (int) (1)).func_77973_b(), 1);
+        		this.func_145779_a(new ItemStack(mcreator_magicFood.block, 1).func_77973_b(), 1);
         }
 	}
 

@@ -100,15 +100,15 @@ public class mcreator_blueDemon extends moreoresmod.ModElement {
       }
 
       public SoundEvent func_184639_G() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
       }
 
       public SoundEvent func_184601_bQ(DamageSource ds) {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
       }
 
       public SoundEvent func_184615_bR() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
       }
 
       protected float func_70599_aP() {
@@ -151,13 +151,13 @@ public class mcreator_blueDemon extends moreoresmod.ModElement {
          Random random = this.field_70146_Z;
 
          for(int l = 0; l < 3; ++l) {
-            double i1 = (double)((float)x + random.nextFloat());
-            double j1 = (double)((float)y + random.nextFloat());
-            double k1 = (double)((float)z + random.nextFloat());
+            double i1 = x + random.nextFloat();
+            double j1 = y + random.nextFloat();
+            double k1 = z + random.nextFloat();
             int l1 = random.nextInt(2) * 2 - 1;
-            double d3 = ((double)random.nextFloat() - 0.5D) * 0.5D;
-            double d4 = ((double)random.nextFloat() - 0.5D) * 0.5D;
-            double d5 = ((double)random.nextFloat() - 0.5D) * 0.5D;
+            double d3 = (random.nextFloat() - 0.5D) * 0.5D;
+            double d4 = (random.nextFloat() - 0.5D) * 0.5D;
+            double d5 = (random.nextFloat() - 0.5D) * 0.5D;
             this.field_70170_p.func_175688_a(EnumParticleTypes.WATER_DROP, i1, j1, k1, d3, d4, d5, new int[0]);
          }
 

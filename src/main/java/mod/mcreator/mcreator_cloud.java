@@ -24,7 +24,7 @@ public class mcreator_cloud extends moreoresmod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		MinecraftForge.addGrassSeed(new ItemStack(block, (int) (1)), 1);
+		MinecraftForge.addGrassSeed(new ItemStack(block, 1), 1);
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -61,7 +61,7 @@ public class mcreator_cloudBlock extends moreoresmod.ModElement {
 
 		@Override
 		public Item func_180660_a(IBlockState state, Random random, int l) {
-			return new ItemStack(mcreator_cloud.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_cloud.block, 1).func_77973_b();
 		}
 	}
 }

@@ -24,18 +24,18 @@ public class mcreator_darkDiamondArmor extends moreoresmod.ModElement {
 	public mcreator_darkDiamondArmor(moreoresmod instance) {
 		super(instance);
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DARKDIAMONDARMOR",
-				"moreoresmod:imported piskel (22)", (int) 200, new int[] {(int) 10, (int) 14, (int) 15, (int) 10},
-				(int) 10, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("item.armor.equip_generic")), (float) 4.5f);
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
+				"moreoresmod:imported piskel (22)", 200, new int[] {10, 14, 15, 10},
+				10, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("item.armor.equip_generic")), 4.5f);
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("darkdiamondarmorhelmet").setRegistryName("darkdiamondarmorhelmet")
 				.func_77637_a(mcreator_modItems.tab));
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("darkdiamondarmorbody").setRegistryName("darkdiamondarmorbody")
 				.func_77637_a(mcreator_modItems.tab));
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("darkdiamondarmorlegs").setRegistryName("darkdiamondarmorlegs")
 				.func_77637_a(mcreator_modItems.tab));
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("darkdiamondarmorboots").setRegistryName("darkdiamondarmorboots")
 				.func_77637_a(mcreator_modItems.tab));
 	}

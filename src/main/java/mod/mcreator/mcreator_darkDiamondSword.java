@@ -20,7 +20,7 @@ public class mcreator_darkDiamondSword extends moreoresmod.ModElement {
 
 	public mcreator_darkDiamondSword(moreoresmod instance) {
 		super(instance);
-		instance.items.add(() -> (Item) new ItemSword(EnumHelper.addToolMaterial("DARKDIAMONDSWORD", 1, 1556, 4F, 14F, 2)) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("DARKDIAMONDSWORD", 1, 1556, 4F, 14F, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap<String, Integer>();

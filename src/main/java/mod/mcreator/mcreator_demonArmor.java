@@ -24,18 +24,18 @@ public class mcreator_demonArmor extends moreoresmod.ModElement {
 	public mcreator_demonArmor(moreoresmod instance) {
 		super(instance);
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DEMONARMOR",
-				"moreoresmod:demonchain", (int) 100, new int[] {(int) 9, (int) 13, (int) 14, (int) 9},
-				(int) 9, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("item.armor.equip_generic")), (float) 0f);
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
+				"moreoresmod:demonchain", 100, new int[] {9, 13, 14, 9},
+				9, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("item.armor.equip_generic")), 0f);
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("demonarmorhelmet").setRegistryName("demonarmorhelmet")
 				.func_77637_a(mcreator_modItems.tab));
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("demonarmorbody").setRegistryName("demonarmorbody")
 				.func_77637_a(mcreator_modItems.tab));
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("demonarmorlegs").setRegistryName("demonarmorlegs")
 				.func_77637_a(mcreator_modItems.tab));
-		instance.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("demonarmorboots").setRegistryName("demonarmorboots")
 				.func_77637_a(mcreator_modItems.tab));
 	}

@@ -58,7 +58,7 @@ public class mcreator_firefly extends moreoresmod.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(Entityfirefly.class, renderManager -> {
-			return new RenderLiving(renderManager, new Modelfirefly(), (float) 0.5) {
+			return new RenderLiving(renderManager, new Modelfirefly(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("moreoresmod:textures/bug.png");
 				}
@@ -80,18 +80,18 @@ public class mcreator_firefly extends moreoresmod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_magicFruit.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_magicFruit.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {
@@ -102,7 +102,7 @@ public class mcreator_firefly extends moreoresmod.ModElement {
 		protected void func_184610_a(boolean wasRecentlyHit, int looting, DamageSource source) {
 			super.func_184610_a(wasRecentlyHit, looting, source);
 			if (wasRecentlyHit && this.field_70146_Z.nextInt(200) - looting < 5)
-				this.func_145779_a(new ItemStack(mcreator_fireflyDust.block, (int) (1)).func_77973_b(), 1);
+				this.func_145779_a(new ItemStack(mcreator_fireflyDust.block, 1).func_77973_b(), 1);
 		}
 
 		@Override
@@ -113,13 +113,13 @@ public class mcreator_firefly extends moreoresmod.ModElement {
 			int k = (int) this.field_70161_v;
 			Random random = this.field_70146_Z;
 			for (int l = 0; l < 10; ++l) {
-				double d0 = (double) ((float) i + random.nextFloat());
-				double d1 = (double) ((float) j + random.nextFloat());
-				double d2 = (double) ((float) k + random.nextFloat());
+				double d0 = i + random.nextFloat();
+				double d1 = j + random.nextFloat();
+				double d2 = k + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = ((double) random.nextFloat() - 0.5D) * 0.2999999985098839D;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 0.2999999985098839D;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 0.2999999985098839D;
+				double d3 = (random.nextFloat() - 0.5D) * 0.2999999985098839D;
+				double d4 = (random.nextFloat() - 0.5D) * 0.2999999985098839D;
+				double d5 = (random.nextFloat() - 0.5D) * 0.2999999985098839D;
 				this.field_70170_p.func_175688_a(EnumParticleTypes.VILLAGER_HAPPY, d0, d1, d2, d3, d4, d5, new int[0]);
 			}
 		}

@@ -1,7 +1,6 @@
 package mod.mcreator;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
@@ -25,7 +24,7 @@ public class mcreator_greenBiome extends moreoresmod.ModElement {
 
     public mcreator_greenBiome(moreoresmod instance) {
         super(instance);
-        instance.biomes.add((Supplier<Biome>) () -> new mcreator_greenBiome.BiomeGenCustom());
+        instance.biomes.add(() -> new mcreator_greenBiome.BiomeGenCustom());
     }
 
     public void init(FMLInitializationEvent event) {

@@ -1,7 +1,6 @@
 package mod.mcreator;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
@@ -37,7 +36,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -50,7 +48,7 @@ public class mcreator_greenDemon extends moreoresmod.ModElement {
 
     public mcreator_greenDemon(moreoresmod instance) {
         super(instance);
-        instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntitygreenDemon.class).id(new ResourceLocation("moreoresmod", "greendemon"), 8).name("greendemon").tracker(64, 1, true).egg(-16777216, -16711936).build());
+        instance.entities.add(() -> EntityEntryBuilder.create().entity(EntitygreenDemon.class).id(new ResourceLocation("moreoresmod", "greendemon"), 8).name("greendemon").tracker(64, 1, true).egg(-16777216, -16711936).build());
     }
 
     public void init(FMLInitializationEvent event) {
@@ -97,10 +95,10 @@ public class mcreator_greenDemon extends moreoresmod.ModElement {
             this.field_70714_bg.func_75776_a(9, new EntityAISwimming (this));
             this.field_70714_bg.func_75776_a(10, new EntityAILeapAtTarget (this, 1.0F));
 
-            this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_giantiumSword.block, (int) (1)));
-            this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(mcreator_emeraldArmor.body, (int) (1)));
-            this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(mcreator_emeraldArmor.legs, (int) (1)));
-            this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(mcreator_emeraldArmor.boots, (int) (1)));
+            this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_giantiumSword.block, 1));
+            this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(mcreator_emeraldArmor.body, 1));
+            this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(mcreator_emeraldArmor.legs, 1));
+            this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(mcreator_emeraldArmor.boots, 1));
         }
 
         @Override
@@ -110,22 +108,22 @@ public class mcreator_greenDemon extends moreoresmod.ModElement {
 
         @Override
         protected Item func_146068_u() {
-            return new ItemStack(mcreator_farRealm.block, (int) (1)).func_77973_b();
+            return new ItemStack(mcreator_farRealm.block, 1).func_77973_b();
         }
 
         @Override
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override
@@ -145,7 +143,7 @@ public class mcreator_greenDemon extends moreoresmod.ModElement {
         protected void func_184610_a(boolean wasRecentlyHit, int looting, DamageSource source) {
             super.func_184610_a(wasRecentlyHit, looting, source);
             if (wasRecentlyHit && this.field_70146_Z.nextInt(200) - looting < 5)
-                this.func_145779_a(new ItemStack(mcreator_greenGemThrower.block, (int) (1)).func_77973_b(), 1);
+                this.func_145779_a(new ItemStack(mcreator_greenGemThrower.block, 1).func_77973_b(), 1);
         }
 
         @Override
@@ -187,13 +185,13 @@ public class mcreator_greenDemon extends moreoresmod.ModElement {
 
             // Three green particles around the entity every tick.
             for(int l = 0; l < 3; ++l) {
-                double d0 = (double) ((float) x + random.nextFloat());
-                double d1 = (double) ((float) y + random.nextFloat());
-                double d2 = (double) ((float) z + random.nextFloat());
+                double d0 = x + random.nextFloat();
+                double d1 = y + random.nextFloat();
+                double d2 = z + random.nextFloat();
                 byte direction = (byte) (random.nextInt(2) * 2 - 1);
-                double d3 = ((double) random.nextFloat() - 0.5D) * 0.6000000014901161D;
-                double d4 = ((double) random.nextFloat() - 0.5D) * 0.6000000014901161D;
-                double d5 = ((double) random.nextFloat() - 0.5D) * 0.6000000014901161D;
+                double d3 = (random.nextFloat() - 0.5D) * 0.6000000014901161D;
+                double d4 = (random.nextFloat() - 0.5D) * 0.6000000014901161D;
+                double d5 = (random.nextFloat() - 0.5D) * 0.6000000014901161D;
                 this.field_70170_p.func_175688_a(EnumParticleTypes.VILLAGER_HAPPY, d0, d1, d2, d3, d4, d5, new int[0]);
             }
 

@@ -59,7 +59,7 @@ public class mcreator_greenGemThrower extends moreoresmod.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> {
-			return new RenderSnowball(renderManager, new ItemStack(mcreator_greenGem.block, (int) (1)).func_77973_b(),
+			return new RenderSnowball(renderManager, new ItemStack(mcreator_greenGem.block, 1).func_77973_b(),
 					Minecraft.func_71410_x().func_175599_af());
 		});
 	}
@@ -80,9 +80,9 @@ public class mcreator_greenGemThrower extends moreoresmod.ModElement {
 					EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
 					boolean flag = (entity.field_71075_bZ.field_75098_d
 							|| (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0));
-					int slotID = (entity.field_71071_by.func_184429_b(new ItemStack(mcreator_greenGem.block, (int) (1))));
+					int slotID = (entity.field_71071_by.func_184429_b(new ItemStack(mcreator_greenGem.block, 1)));
 					if (flag || (slotID != -1)) {
-						float power = (float) 1.3;
+						float power = 1.3f;
 						EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 						entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a,
 								entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
@@ -94,15 +94,15 @@ public class mcreator_greenGemThrower extends moreoresmod.ModElement {
 						int y = (int) entity.field_70163_u;
 						int z = (int) entity.field_70161_v;
 
-						world.func_184148_a((EntityPlayer) null, (double) (x + 0.5), (double) (y + 0.5),
-								(double) (z + 0.5),
-								(SoundEvent) SoundEvent.field_187505_a
-										.func_82594_a(new ResourceLocation(("entity.arrow.shoot"))),
+						world.func_184148_a(null, x + 0.5, y + 0.5,
+								z + 0.5,
+								SoundEvent.field_187505_a
+										.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 								SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.4f + 1.2f) + power * 0.5f);
 						if (flag) {
 							entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 						} else {
-							if ((new ItemStack(mcreator_greenGem.block, (int) (1))).func_77984_f()) {
+							if ((new ItemStack(mcreator_greenGem.block, 1)).func_77984_f()) {
 								ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 								if (stack.func_96631_a(1, new Random(), entity)) {
 									stack.func_190918_g(1);
@@ -110,7 +110,7 @@ public class mcreator_greenGemThrower extends moreoresmod.ModElement {
 								}
 							} else {
 								entity.field_71071_by.func_174925_a(
-										new ItemStack(mcreator_greenGem.block, (int) (1)).func_77973_b(), -1, 1, null);
+										new ItemStack(mcreator_greenGem.block, 1).func_77973_b(), -1, 1, null);
 							}
 						}
 						if (!world.field_72995_K)

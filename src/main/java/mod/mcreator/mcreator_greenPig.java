@@ -82,8 +82,8 @@ public class mcreator_greenPig extends moreoresmod.ModElement {
 					new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70715_bh.func_75776_a(4,
 					new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
-			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, (double) 1.2, true));
-			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 2));
+			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2, true));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 2));
 			this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(8, new EntityAISwimming(this));
 		}
@@ -93,21 +93,21 @@ public class mcreator_greenPig extends moreoresmod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151157_am, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151157_am, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation((""))); // Sound when
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")); // Sound when
 																									// mob is alive
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation((""))); // Sound when
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")); // Sound when
 																									// mob is hurt
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation((""))); // Sound when mob
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")); // Sound when mob
 																									// dies
 		}
 
@@ -119,7 +119,7 @@ public class mcreator_greenPig extends moreoresmod.ModElement {
 		protected void func_184610_a(boolean wasRecentlyHit, int looting, DamageSource source) {
 			super.func_184610_a(wasRecentlyHit, looting, source);
 			if (wasRecentlyHit && this.field_70146_Z.nextInt(200) - looting < 5)
-				func_145779_a(new ItemStack(mcreator_greenGem.block, (int) (1)).func_77973_b(), (int) 1);
+				func_145779_a(new ItemStack(mcreator_greenGem.block, 1).func_77973_b(), 1);
 
 		}
 
@@ -131,13 +131,13 @@ public class mcreator_greenPig extends moreoresmod.ModElement {
 			int z = (int) this.field_70161_v;
 			Random random = this.field_70146_Z;
 			for (int l = 0; l < 6; ++l) {
-				double px = (double) ((float) x + random.nextFloat());
-				double py = (double) ((float) y + random.nextFloat());
-				double pz = (double) ((float) z + random.nextFloat());
+				double px = x + random.nextFloat();
+				double py = y + random.nextFloat();
+				double pz = z + random.nextFloat();
 				int sign = random.nextInt(2) * 2 - 1;
-				double vx = (double) ((float) random.nextFloat() - 0.5) * 0.6f;
-				double vy = (double) ((float) random.nextFloat() - 0.5) * 0.6f;
-				double vz = (double) ((float) random.nextFloat() - 0.5) * 0.6f;
+				double vx = (random.nextFloat() - 0.5) * 0.6f;
+				double vy = (random.nextFloat() - 0.5) * 0.6f;
+				double vz = (random.nextFloat() - 0.5) * 0.6f;
 				this.field_70170_p.func_175688_a(EnumParticleTypes.VILLAGER_HAPPY, px, py, pz, vx, vy, vz, new int[0]);
 			}
 		}

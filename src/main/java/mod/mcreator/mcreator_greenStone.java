@@ -59,7 +59,7 @@ public class mcreator_greenStone extends moreoresmod.ModElement {
 		}
 
 		public net.minecraft.item.Item func_180660_a(IBlockState state, Random random, int fortune) {
-			return new ItemStack(mcreator_greenGem.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_greenGem.block, 1).func_77973_b();
 		}
 	}
 }

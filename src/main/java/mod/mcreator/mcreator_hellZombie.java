@@ -72,9 +72,7 @@ public class mcreator_hellZombie extends moreoresmod.ModElement {
 	public static class EntityhellZombie extends EntityZombie {
 		public EntityhellZombie(World world) {
 			super(world);
-			double r = 0.6f; // Set the hitbox size
-			double h = 1.95f;
-			this.func_70105_a((float) r, (float) h);
+			this.func_70105_a(0.6f, 1.95f); // Set the hitbox size
 			this.field_70728_aV = 10;
 			this.field_70178_ae = true;
 			this.func_94061_f(false);
@@ -84,8 +82,8 @@ public class mcreator_hellZombie extends moreoresmod.ModElement {
 			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 3));
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151048_u, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151030_Z, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151048_u, 1));
+			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151030_Z, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -93,7 +91,7 @@ public class mcreator_hellZombie extends moreoresmod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151045_i, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151045_i, 1).func_77973_b();
 		}
 
 		@Override
@@ -120,7 +118,7 @@ public class mcreator_hellZombie extends moreoresmod.ModElement {
 		protected void func_184610_a(boolean wasRecentlyHit, int looting, DamageSource source) {
 			super.func_184610_a(wasRecentlyHit, looting, source);
 			if (wasRecentlyHit && this.field_70146_Z.nextInt(200) - looting < 5) {
-				this.func_145779_a(new ItemStack(mcreator_giantiumCrystal.block, (int) (1)).func_77973_b(), 1);
+				this.func_145779_a(new ItemStack(mcreator_giantiumCrystal.block, 1).func_77973_b(), 1);
 			}
 		}
 

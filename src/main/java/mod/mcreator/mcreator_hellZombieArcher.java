@@ -77,7 +77,7 @@ public class mcreator_hellZombieArcher extends moreoresmod.ModElement {
 				renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(Items.field_151032_g, (int) (1));
+						return new ItemStack(Items.field_151032_g, 1);
 					}
 				});
 	}
@@ -85,9 +85,7 @@ public class mcreator_hellZombieArcher extends moreoresmod.ModElement {
 	public static class EntityhellZombieArcher extends EntitySkeleton implements IRangedAttackMob {
 		public EntityhellZombieArcher(World world) {
 			super(world);
-			double r = 0.6f; // Set the hitbox size
-			double h = 1.95f;
-			this.func_70105_a((float) r, (float) h);
+			this.func_70105_a(0.6f, 1.95f); // Set the hitbox size
 			this.field_70728_aV = 5;
 			this.field_70178_ae = false;
 			this.func_94061_f(false);
@@ -96,8 +94,8 @@ public class mcreator_hellZombieArcher extends moreoresmod.ModElement {
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10));
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151031_f, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151023_V, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151031_f, 1));
+			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151023_V, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -105,7 +103,7 @@ public class mcreator_hellZombieArcher extends moreoresmod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151166_bC, 1).func_77973_b();
 		}
 
 		@Override
@@ -135,7 +133,7 @@ public class mcreator_hellZombieArcher extends moreoresmod.ModElement {
 		@Override
 		public void func_82196_d(EntityLivingBase target, float flval) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
 			double d1 = target.field_70165_t - field_70165_t;
 			double d2 = d0 - entityarrow.field_70163_u;
 			double d3 = target.field_70161_v - field_70161_v;
@@ -148,7 +146,7 @@ public class mcreator_hellZombieArcher extends moreoresmod.ModElement {
 		protected void func_184610_a(boolean wasRecentlyHit, int looting, DamageSource source) {
 			super.func_184610_a(wasRecentlyHit, looting, source);
 			if (wasRecentlyHit && this.field_70146_Z.nextInt(200) - looting < 5) {
-				this.func_145779_a(new ItemStack(mcreator_giantiumCrystal.block, (int) (1)).func_77973_b(), 1);
+				this.func_145779_a(new ItemStack(mcreator_giantiumCrystal.block, 1).func_77973_b(), 1);
 			}
 		}
 

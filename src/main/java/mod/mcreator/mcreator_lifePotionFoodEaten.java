@@ -17,6 +17,6 @@ public class mcreator_lifePotionFoodEaten extends moreoresmod.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70606_j((float) ((EntityLivingBase) entity).func_110138_aP());
+			((EntityLivingBase) entity).func_70606_j(((EntityLivingBase) entity).func_110138_aP());
 	}
 }

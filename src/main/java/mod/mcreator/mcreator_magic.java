@@ -13,7 +13,7 @@ public class mcreator_magic extends moreoresmod.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_magicStick.block, (int) (1));
+			return new ItemStack(mcreator_magicStick.block, 1);
 		}
 		@SideOnly(Side.CLIENT)
 		public boolean hasSearchBar() {

@@ -31,7 +31,7 @@ public class mcreator_magicFruit extends moreoresmod.ModElement {
 			super(3, 0.3f, false);
 			func_77655_b("magicfruit");
 			setRegistryName("magicfruit");
-			func_185070_a(new PotionEffect(MobEffects.field_180152_w, (int) 600, (int) 0), (float) 1);
+			func_185070_a(new PotionEffect(MobEffects.field_180152_w, 600, 0), 1);
 			func_77637_a(mcreator_magic.tab);
 			func_77625_d(64);
 		}

@@ -60,7 +60,7 @@ public class mcreator_magicLeaves2 extends moreoresmod.ModElement {
 
         @Override
         public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-            return new ItemStack(mcreator_magicFruit.block, (int) (1)).func_77973_b();
+            return new ItemStack(mcreator_magicFruit.block, 1).func_77973_b();
         }
     }
 

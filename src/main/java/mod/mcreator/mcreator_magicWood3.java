@@ -53,7 +53,7 @@ public class mcreator_magicWood3 extends moreoresmod.ModElement {
 			return 7;
 		}
 		public Item func_180660_a(IBlockState state, Random random, int fortune) {
-			return new ItemStack(mcreator_magicFruit.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_magicFruit.block, 1).func_77973_b();
 		}
 	}
 }

@@ -38,7 +38,7 @@ public class mcreator_mithrilIngot extends moreoresmod.ModElement {
 			return 0;
 		}
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return (float) 1;
+			return 1;
 		}
 	}
 }

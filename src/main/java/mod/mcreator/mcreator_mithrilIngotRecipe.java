@@ -10,7 +10,7 @@ public class mcreator_mithrilIngotRecipe extends moreoresmod.ModElement {
 	}
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_mithrilOre.block, (int) (1)),
-				new ItemStack(mcreator_mithrilIngot.block, (int) (1)), 5);
+		GameRegistry.addSmelting(new ItemStack(mcreator_mithrilOre.block, 1),
+				new ItemStack(mcreator_mithrilIngot.block, 1), 5);
 	}
 }

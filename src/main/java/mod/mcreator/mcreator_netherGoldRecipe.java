@@ -12,7 +12,7 @@ public class mcreator_netherGoldRecipe extends moreoresmod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_netherGold.block, (int) (1)),
-				new ItemStack(mcreator_pyregoldIngotRecipe.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_netherGold.block, 1),
+				new ItemStack(mcreator_pyregoldIngotRecipe.block, 1), 1.0F);
 	}
 }

@@ -57,7 +57,7 @@ public class mcreator_obsidianBow extends moreoresmod.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(
-				renderManager, new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b(),
+				renderManager, new ItemStack(Items.field_151032_g, 1).func_77973_b(),
 				Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -77,7 +77,7 @@ public class mcreator_obsidianBow extends moreoresmod.ModElement {
 				return;
 			EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
 			boolean flag = entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
-			int slotID = entity.field_71071_by.func_184429_b(new ItemStack(Items.field_151032_g, (int) (1)));
+			int slotID = entity.field_71071_by.func_184429_b(new ItemStack(Items.field_151032_g, 1));
 			if (flag || slotID != -1) {
 				float f = 2F;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
@@ -87,24 +87,24 @@ public class mcreator_obsidianBow extends moreoresmod.ModElement {
 				entityarrow.func_70239_b(7);
 				entityarrow.func_70240_a(3);
 				entityarrow.func_70015_d(100);
-				itemstack.func_77972_a((int) 1, entity);
+				itemstack.func_77972_a(1, entity);
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
-				world.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
+						net.minecraft.util.SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 						net.minecraft.util.SoundCategory.NEUTRAL, 1F, 1F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				if (flag) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else if (new ItemStack(Items.field_151032_g, 1).func_77984_f()) {
 					ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
-					if (stack.func_96631_a((int) 1, new Random(), entity)) {
-						stack.func_190918_g((int) 1);
-						stack.func_77964_b((int) 0);
+					if (stack.func_96631_a(1, new Random(), entity)) {
+						stack.func_190918_g(1);
+						stack.func_77964_b(0);
 					}
 				} else {
-					entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b(), -1, 1, null);
+					entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g, 1).func_77973_b(), -1, 1, null);
 				}
 
 				if (!world.field_72995_K) {

@@ -12,7 +12,7 @@ public class mcreator_quartzRecipe extends moreoresmod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_earthQuartzOre.block, (int) (1)),
-				new ItemStack(Items.field_151128_bU, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_earthQuartzOre.block, 1),
+				new ItemStack(Items.field_151128_bU, 1), 1.0F);
 	}
 }

@@ -94,11 +94,11 @@ public class mcreator_ranger extends moreoresmod.ModElement {
 			return customRender;
 		});
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, (Item) null,
+				renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, null,
 						Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(Items.field_151032_g, (int) (1));
+						return new ItemStack(Items.field_151032_g, 1);
 					}
 				});
 		
@@ -124,12 +124,12 @@ public class mcreator_ranger extends moreoresmod.ModElement {
 			this.field_70714_bg.func_75776_a(7, new EntityAISwimming(this));
 			 this.field_70714_bg.func_75776_a(1,  new EntityAIAttackRanged(this,  1.25D,  20,  10.0F));
 			
-			 this.func_184201_a(EntityEquipmentSlot.MAINHAND,new ItemStack(Items.field_151031_f, (int) (1)));
+			 this.func_184201_a(EntityEquipmentSlot.MAINHAND,new ItemStack(Items.field_151031_f, 1));
 			 
-			this.func_184201_a(EntityEquipmentSlot.HEAD,new ItemStack(Items.field_151020_U, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.CHEST,new ItemStack(Items.field_151023_V, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.LEGS,new ItemStack(Items.field_151022_W, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151029_X, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.HEAD,new ItemStack(Items.field_151020_U, 1));
+			this.func_184201_a(EntityEquipmentSlot.CHEST,new ItemStack(Items.field_151023_V, 1));
+			this.func_184201_a(EntityEquipmentSlot.LEGS,new ItemStack(Items.field_151022_W, 1));
+			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151029_X, 1));
 		
 			
 		}
@@ -143,22 +143,22 @@ public class mcreator_ranger extends moreoresmod.ModElement {
 		
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151034_e, (int) (1))).func_77973_b();
+			return (new ItemStack(Items.field_151034_e, 1)).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -196,7 +196,7 @@ public class mcreator_ranger extends moreoresmod.ModElement {
 		protected void func_184610_a(boolean wasRecentlyHit, int looting, DamageSource source) {
 			super.func_184610_a(wasRecentlyHit, looting, source);
 			if (wasRecentlyHit && this.field_70146_Z.nextInt(200) - looting < 5)
-				this.func_145779_a(new ItemStack(mcreator_magicFruit.block, (int) (1)).func_77973_b(), 1);
+				this.func_145779_a(new ItemStack(mcreator_magicFruit.block, 1).func_77973_b(), 1);
 		}
 	}
 	public static class EntityArrowCustom extends EntityTippedArrow

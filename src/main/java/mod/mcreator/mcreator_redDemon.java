@@ -59,7 +59,7 @@ public static final int ENTITYID = 29;
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		EntityRegistry.addSpawn(EntityredDemon.class, 25, 1, 2, EnumCreatureType.MONSTER, mcreator_redBiome.biome,(Biome) net.minecraft.world.biome.Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")));
+		EntityRegistry.addSpawn(EntityredDemon.class, 25, 1, 2, EnumCreatureType.MONSTER, mcreator_redBiome.biome,net.minecraft.world.biome.Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")));
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -82,11 +82,11 @@ public static final int ENTITYID = 29;
 			return customRender;
 		});
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, (Item) null,
+				renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, null,
 						Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(mcreator_fireEssence.block, (int) (1));
+						return new ItemStack(mcreator_fireEssence.block, 1);
 					}
 				});
 
@@ -111,12 +111,12 @@ public static final int ENTITYID = 29;
 				this.field_70714_bg.func_75776_a(6,  new EntityAILeapAtTarget(this,  0.8F));
 				this.field_70714_bg.func_75776_a(1,  new EntityAIAttackRanged(this,  1.25D,  20,  10.0F));
 				
-				this.func_184201_a(EntityEquipmentSlot.MAINHAND,  new ItemStack(mcreator_rubySword.block, (int) (1)));
+				this.func_184201_a(EntityEquipmentSlot.MAINHAND,  new ItemStack(mcreator_rubySword.block, 1));
 				
-				this.func_184201_a(EntityEquipmentSlot.CHEST,  new ItemStack(mcreator_demonArmor.body, (int) (1)));
+				this.func_184201_a(EntityEquipmentSlot.CHEST,  new ItemStack(mcreator_demonArmor.body, 1));
 				
-				this.func_184201_a(EntityEquipmentSlot.LEGS,  new ItemStack(mcreator_demonArmor.legs, (int) (1)));
-				this.func_184201_a(EntityEquipmentSlot.FEET,  new ItemStack(mcreator_rubyArmor.boots, (int) (1)));
+				this.func_184201_a(EntityEquipmentSlot.LEGS,  new ItemStack(mcreator_demonArmor.legs, 1));
+				this.func_184201_a(EntityEquipmentSlot.FEET,  new ItemStack(mcreator_rubyArmor.boots, 1));
 			
 		}
 
@@ -131,22 +131,22 @@ public static final int ENTITYID = 29;
 		
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(mcreator_demonBlood.block,(int) (1))).func_77973_b();
+			return (new ItemStack(mcreator_demonBlood.block,1)).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -184,7 +184,7 @@ public static final int ENTITYID = 29;
 		protected void func_184610_a(boolean wasRecentlyHit, int looting, DamageSource source) {
 			super.func_184610_a(wasRecentlyHit, looting, source);
 			if (wasRecentlyHit && this.field_70146_Z.nextInt(200) - looting < 5)
-				this.func_145779_a(new ItemStack(mcreator_demonDust.block, (int) (1)).func_77973_b(), 1);
+				this.func_145779_a(new ItemStack(mcreator_demonDust.block, 1).func_77973_b(), 1);
 		}
 		
 	

@@ -61,7 +61,7 @@ public class mcreator_sapphireBow extends moreoresmod.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(mcreator_sapphireBow.EntityArrowCustom.class, renderManager -> {
 			return new RenderSnowball(renderManager,
-					new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b(),
+					new ItemStack(Items.field_151032_g, 1).func_77973_b(),
 					Minecraft.func_71410_x().func_175599_af());
 		});
 	}
@@ -85,7 +85,7 @@ public class mcreator_sapphireBow extends moreoresmod.ModElement {
 				boolean flag = entity.field_71075_bZ.field_75098_d
 						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 				int slotID = entity.field_71071_by
-						.func_184429_b(new ItemStack(Items.field_151032_g, (int) (1)));
+						.func_184429_b(new ItemStack(Items.field_151032_g, 1));
 				if ((flag || slotID != -1)) {
 					float power = 1.5f;
 
@@ -102,12 +102,12 @@ public class mcreator_sapphireBow extends moreoresmod.ModElement {
 						int y = (int) entity.field_70163_u;
 						int z = (int) entity.field_70161_v;
 						world.func_184148_a(
-								(EntityPlayer) null, x + 0.5,
+								null, x + 0.5,
 								y + 0.5,
-								z + 0.5, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+								z + 0.5, net.minecraft.util.SoundEvent.field_187505_a
 										.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 								SoundCategory.NEUTRAL,
-								(float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.4F
+								1, (1 / (field_77697_d.nextFloat() * 0.4F
 										+ 1.2F)
 										+ power * 0.5F));
 					}
@@ -115,7 +115,7 @@ public class mcreator_sapphireBow extends moreoresmod.ModElement {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
 						// Use up one arrow from the player's inventory
-						if (new ItemStack(Items.field_151032_g, (int) (1)).func_77984_f()) {
+						if (new ItemStack(Items.field_151032_g, 1).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							if (stack.func_96631_a(1, new Random(), entity)) {
 								stack.func_190918_g(1);
@@ -123,7 +123,7 @@ public class mcreator_sapphireBow extends moreoresmod.ModElement {
 							}
 						} else
 							entity.field_71071_by.func_174925_a(
-									new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b(), -1, 1, null);
+									new ItemStack(Items.field_151032_g, 1).func_77973_b(), -1, 1, null);
 					}
 					if (!world.field_72995_K)
 						world.func_72838_d(entityarrow);

@@ -12,7 +12,7 @@ public class mcreator_titaniumIngotRecipe extends moreoresmod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_titaniumOre.block, (int) (1)),
-				new ItemStack(mcreator_titaniummIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_titaniumOre.block, 1),
+				new ItemStack(mcreator_titaniummIngot.block, 1), 1F);
 	}
 }

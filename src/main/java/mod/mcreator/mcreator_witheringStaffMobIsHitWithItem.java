@@ -16,9 +16,9 @@ public class mcreator_witheringStaffMobIsHitWithItem extends moreoresmod.ModElem
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 15);
-		for (int index0 = 0; index0 < (int) 60; index0++) {
+		entity.func_70097_a(DamageSource.field_76377_j, 15);
+		for (int index0 = 0; index0 < 60; index0++) {
 			entity.func_70110_aj();
 		}
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 15);
+		entity.func_70097_a(DamageSource.field_76377_j, 15);
 	}}
