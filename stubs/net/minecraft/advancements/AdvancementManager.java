@@ -9,6 +9,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -28,7 +29,7 @@ public class AdvancementManager {
 				JsonObject json = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
 				Map<String, String> criteria = new LinkedHashMap<>();
 				if (json.has("criteria"))
-					for (Map.Entry<String, com.google.gson.JsonElement> e : json.getAsJsonObject("criteria").entrySet()) {
+					for (Map.Entry<String, JsonElement> e : json.getAsJsonObject("criteria").entrySet()) {
 						JsonObject c = e.getValue().getAsJsonObject();
 						criteria.put(e.getKey(), c.has("trigger") ? c.get("trigger").getAsString() : "");
 					}

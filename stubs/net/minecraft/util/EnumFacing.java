@@ -42,7 +42,7 @@ public enum EnumFacing {
 		HORIZONTAL;
 
 		public Iterator<EnumFacing> iterator() {
-			return (this == HORIZONTAL ? List.of(NORTH, EAST, SOUTH, WEST) : List.of(UP, DOWN)).iterator();
+			return List.of(NORTH, EAST, SOUTH, WEST).iterator();
 		}
 	}
 }

@@ -9,7 +9,7 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.common.Loader;
 
-// The mod as the loader joins it; for each test a started server with its overworld and a player who has joined it.
+// The mod as the loader loads it; for each test a started server with its overworld and a player who has joined it.
 abstract class Game {
 	static final moreoresmod MOD = Loader.load(moreoresmod.class);
 	final MinecraftServer server = Loader.startServer();

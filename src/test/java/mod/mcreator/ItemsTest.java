@@ -36,8 +36,8 @@ class ItemsTest extends Game {
 		assertTrue(FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(mcreator_rubyItem.block)).func_190926_b());
 	}
 
-	private static void assertSmelts(Item ingot, net.minecraft.block.Block ore) {
-		assertSame(ingot, FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(ore)).func_77973_b());
+	private static void assertSmelts(Item result, net.minecraft.block.Block ore) {
+		assertSame(result, FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(ore)).func_77973_b());
 	}
 
 	@Test

@@ -31,8 +31,8 @@ class MobsTest extends Game {
 	void greenDemonSpawnsFightsAndDrops() throws Exception {
 		EntityEntry entry = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("moreoresmod:greendemon"));
 		assertSame(mcreator_greenDemon.EntitygreenDemon.class, entry.getEntityClass());
-		assertEquals(8, entry.getNetworkId());
-		assertEquals(-16711936, entry.getEgg().secondaryColor);
+		assertEquals(mcreator_greenDemon.ENTITYID, entry.getNetworkId());
+		assertEquals(-16711936, entry.getEgg().field_75612_c);
 		assertTrue(mcreator_greenBiome.biome.func_76747_a(EnumCreatureType.CREATURE).stream()
 				.anyMatch(e -> e.field_76300_b == entry.getEntityClass() && e.field_76292_a == 40 && e.field_76301_c == 1 && e.field_76299_d == 3));
 
@@ -44,9 +44,9 @@ class MobsTest extends Game {
 		assertSame(mcreator_giantiumSword.block, demon.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
 		assertSame(mcreator_emeraldArmor.body, demon.func_184582_a(EntityEquipmentSlot.CHEST).func_77973_b());
 
-		Field bar = mcreator_greenDemon.EntitygreenDemon.class.getDeclaredField("bossInfo");
-		bar.setAccessible(true);
-		BossInfoServer bossInfo = (BossInfoServer) bar.get(demon);
+		Field bossInfoField = mcreator_greenDemon.EntitygreenDemon.class.getDeclaredField("bossInfo");
+		bossInfoField.setAccessible(true);
+		BossInfoServer bossInfo = (BossInfoServer) bossInfoField.get(demon);
 		demon.func_184178_b(player);
 		assertTrue(bossInfo.func_186757_c().contains(player));
 		demon.func_70097_a(DamageSource.field_76377_j, 25);

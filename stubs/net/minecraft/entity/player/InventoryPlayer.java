@@ -71,7 +71,7 @@ public class InventoryPlayer {
 				ItemStack s = list.get(i);
 				if (s.func_190926_b() || item != null && s.func_77973_b() != item || meta > -1 && s.func_77952_i() != meta)
 					continue;
-				int take = max < 0 || max == 0 ? s.func_190916_E() : Math.min(max - removed, s.func_190916_E());
+				int take = max <= 0 ? s.func_190916_E() : Math.min(max - removed, s.func_190916_E());
 				removed += take;
 				if (max != 0) {
 					s.func_190918_g(take);

@@ -23,9 +23,4 @@ public class EntityTippedArrow extends EntityArrow {
 	protected ItemStack func_184550_j() {
 		return new ItemStack(Items.field_151032_g);
 	}
-
-	@Override
-	protected void func_184548_a(EntityLivingBase target) {
-		super.func_184548_a(target);
-	}
 }

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.12.2's net.minecraft.util.registry.RegistryNamespaced, not the game's code: only what the mod uses.
 package net.minecraft.util.registry;
 
+import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -27,11 +28,11 @@ public class RegistryNamespaced<K, V> implements Iterable<V> {
 	}
 
 	public Set<K> func_148742_b() {
-		return java.util.Collections.unmodifiableSet(byKey.keySet());
+		return Collections.unmodifiableSet(byKey.keySet());
 	}
 
 	@Override
 	public Iterator<V> iterator() {
-		return java.util.Collections.unmodifiableCollection(byKey.values()).iterator();
+		return Collections.unmodifiableCollection(byKey.values()).iterator();
 	}
 }

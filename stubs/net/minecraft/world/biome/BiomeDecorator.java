@@ -10,8 +10,8 @@ public class BiomeDecorator {
 	public int field_76798_D; // mushrooms
 	public int field_76799_E; // reeds
 	public int field_76800_F; // cacti
-	public int field_76801_G = 1; // sand patches
-	public int field_76805_H = 3; // gravel patches
+	public int field_76801_G = 1; // gravel patches
+	public int field_76805_H = 3; // sand patches
 	public int field_76807_J; // big mushrooms
 	public boolean field_76808_K = true; // lakes and falls
 }

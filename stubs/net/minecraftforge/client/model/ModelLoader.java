@@ -28,10 +28,10 @@ public class ModelLoader extends ModelBakery {
 		STATE_MAPPERS.put(block, mapper);
 	}
 
-	// stand-in getters: what was set above (null when nothing was)
+	// stand-in getters: the model set above for an item (null when none was)
 	public static ModelResourceLocation getModel(Item item, int meta) {
-		Map<Integer, ModelResourceLocation> m = MODELS.get(item);
-		return m == null ? null : m.get(meta);
+		Map<Integer, ModelResourceLocation> byMeta = MODELS.get(item);
+		return byMeta == null ? null : byMeta.get(meta);
 	}
 
 	public static ModelResourceLocation getModel(Item item) {

@@ -29,7 +29,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-// Loads one mod as FML does (client side, with its integrated server). Reflection lives here and in EventBus only.
+// Loads one mod as FML does (client side, with its integrated server).
 public class Loader {
 	private static String activeModId;
 	private static Object mod;
@@ -148,9 +148,9 @@ public class Loader {
 				f.set(null, value);
 				return;
 			}
-			Field uf = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
-			uf.setAccessible(true);
-			sun.misc.Unsafe unsafe = (sun.misc.Unsafe) uf.get(null);
+			Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			sun.misc.Unsafe unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
 			unsafe.putObject(unsafe.staticFieldBase(f), unsafe.staticFieldOffset(f), value);
 		} catch (ReflectiveOperationException e) {
 			throw new RuntimeException(e);

@@ -13,7 +13,7 @@ public class RenderingRegistry {
 		FACTORIES.put(entityClass, factory);
 	}
 
-	// stand-in getters: the factory registered for a class (null when none), and all of them
+	// stand-in getter: the factory registered for a class (null when none)
 	public static IRenderFactory<?> getRenderFactory(Class<? extends Entity> entityClass) {
 		return FACTORIES.get(entityClass);
 	}

@@ -2,27 +2,19 @@
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityList;
 import net.minecraft.world.World;
 
 public class EntityEntry extends net.minecraftforge.registries.IForgeRegistryEntry.Impl<EntityEntry> {
 	private final Class<? extends Entity> cls;
 	private final String name;
-	Egg egg;
+	EntityList.EntityEggInfo egg;
 	int networkId, trackingRange, updateFrequency;
 	boolean sendsVelocityUpdates;
 
 	public EntityEntry(Class<? extends Entity> cls, String name) {
 		this.cls = cls;
 		this.name = name;
-	}
-
-	public static class Egg {
-		public final int primaryColor, secondaryColor;
-
-		public Egg(int primaryColor, int secondaryColor) {
-			this.primaryColor = primaryColor;
-			this.secondaryColor = secondaryColor;
-		}
 	}
 
 	public Class<? extends Entity> getEntityClass() {
@@ -33,7 +25,7 @@ public class EntityEntry extends net.minecraftforge.registries.IForgeRegistryEnt
 		return name;
 	}
 
-	public Egg getEgg() {
+	public EntityList.EntityEggInfo getEgg() {
 		return egg;
 	}
 

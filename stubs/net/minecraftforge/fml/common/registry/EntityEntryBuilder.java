@@ -2,6 +2,7 @@
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityList;
 import net.minecraft.util.ResourceLocation;
 
 public class EntityEntryBuilder<E extends Entity> {
@@ -10,7 +11,7 @@ public class EntityEntryBuilder<E extends Entity> {
 	private int networkId, trackingRange, updateFrequency;
 	private boolean sendsVelocityUpdates;
 	private String name;
-	private EntityEntry.Egg egg;
+	private EntityList.EntityEggInfo egg;
 
 	public static <E extends Entity> EntityEntryBuilder<E> create() {
 		return new EntityEntryBuilder<>();
@@ -41,7 +42,7 @@ public class EntityEntryBuilder<E extends Entity> {
 	}
 
 	public EntityEntryBuilder<E> egg(int primaryColor, int secondaryColor) {
-		this.egg = new EntityEntry.Egg(primaryColor, secondaryColor);
+		this.egg = new EntityList.EntityEggInfo(primaryColor, secondaryColor);
 		return this;
 	}
 
