@@ -45,7 +45,7 @@ public class mcreator_blueDemon extends moreoresmod.ModElement {
    public mcreator_blueDemon(moreoresmod instance) {
       super(instance);
       instance.entities.add(() -> {
-         return EntityEntryBuilder.create().entity(mcreator_blueDemon.EntityblueDemon.class).id(new ResourceLocation("moreoresmod", "bluedemon"), 13).name("bluedemon").tracker(64, 1, true).egg(-16777216, -13421569).build();
+         return EntityEntryBuilder.create().entity(mcreator_blueDemon.EntityblueDemon.class).id(new ResourceLocation("moreoresmod", "bluedemon"), ENTITYID).name("bluedemon").tracker(64, 1, true).egg(-16777216, -13421569).build();
       });
    }
 

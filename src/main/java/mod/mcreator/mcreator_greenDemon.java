@@ -48,7 +48,7 @@ public class mcreator_greenDemon extends moreoresmod.ModElement {
 
     public mcreator_greenDemon(moreoresmod instance) {
         super(instance);
-        instance.entities.add(() -> EntityEntryBuilder.create().entity(EntitygreenDemon.class).id(new ResourceLocation("moreoresmod", "greendemon"), 8).name("greendemon").tracker(64, 1, true).egg(-16777216, -16711936).build());
+        instance.entities.add(() -> EntityEntryBuilder.create().entity(EntitygreenDemon.class).id(new ResourceLocation("moreoresmod", "greendemon"), ENTITYID).name("greendemon").tracker(64, 1, true).egg(-16777216, -16711936).build());
     }
 
     public void init(FMLInitializationEvent event) {
