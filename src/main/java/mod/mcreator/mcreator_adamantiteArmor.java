@@ -27,9 +27,6 @@ public class mcreator_adamantiteArmor extends moreoresmod.ModElement {
 		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@Override public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				java.util.HashMap $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);
 				mcreator_adamantiteArmorTickEvent.executeProcedure($_dependencies);
@@ -37,9 +34,6 @@ public class mcreator_adamantiteArmor extends moreoresmod.ModElement {
 		}.func_77655_b("adamantitearmorhelmet").setRegistryName("adamantitearmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@Override public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				java.util.HashMap $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);
 				mcreator_adamantiteArmorTickEvent.executeProcedure($_dependencies);
@@ -47,9 +41,6 @@ public class mcreator_adamantiteArmor extends moreoresmod.ModElement {
 		}.func_77655_b("adamantitearmorbody").setRegistryName("adamantitearmorbody").func_77637_a(CreativeTabs.field_78037_j));
 		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 			@Override public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				java.util.HashMap $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);
 				mcreator_adamantiteArmorTickEvent.executeProcedure($_dependencies);
@@ -57,9 +48,6 @@ public class mcreator_adamantiteArmor extends moreoresmod.ModElement {
 		}.func_77655_b("adamantitearmorlegs").setRegistryName("adamantitearmorlegs").func_77637_a(CreativeTabs.field_78037_j));
 		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 			@Override public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				java.util.HashMap $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);
 				mcreator_adamantiteArmorTickEvent.executeProcedure($_dependencies);

@@ -35,9 +35,6 @@ public class mcreator_fieryArmor extends moreoresmod.ModElement {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						super.onArmorTick(world, entity, itemstack);
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						java.util.HashMap $_dependencies = new java.util.HashMap<>();
 						$_dependencies.put("entity", entity);
 						mcreator_lightningArmorTickEvent.executeProcedure($_dependencies);
@@ -48,9 +45,6 @@ public class mcreator_fieryArmor extends moreoresmod.ModElement {
 					
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						java.util.HashMap $_dependencies = new java.util.HashMap<>();
 						$_dependencies.put("entity", entity);
 						mcreator_lightningArmorTickEvent.executeProcedure($_dependencies);
@@ -61,9 +55,6 @@ public class mcreator_fieryArmor extends moreoresmod.ModElement {
 					
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						java.util.HashMap $_dependencies = new java.util.HashMap<>();
 						$_dependencies.put("entity", entity);
 						mcreator_lightningArmorTickEvent.executeProcedure($_dependencies);
@@ -74,9 +65,6 @@ public class mcreator_fieryArmor extends moreoresmod.ModElement {
 					
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						java.util.HashMap $_dependencies = new java.util.HashMap<>();
 						$_dependencies.put("entity", entity);
 						mcreator_lightningArmorTickEvent.executeProcedure($_dependencies);
