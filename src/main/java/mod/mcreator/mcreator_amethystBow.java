@@ -90,7 +90,7 @@ public class mcreator_amethystBow extends moreoresmod.ModElement {
 					entityarrow.func_70243_d(true);
 					entityarrow.func_70239_b(6.5);
 					entityarrow.func_70240_a(2);
-					itemstack.func_77972_a(1, (EntityLivingBase) entity);
+					itemstack.func_77972_a(1, entity);
 					int x = (int) entity.field_70165_t;
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;

@@ -9,7 +9,6 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraft.world.biome.Biome;
@@ -143,8 +142,8 @@ public class mcreator_enchantedTree extends moreoresmod.ModElement {
 						new PlacementSettings().func_189950_a(par2Random)
 								.func_186220_a(rotation)
 								.func_186214_a(mirror)
-								.func_186218_a((ChunkPos) null)
-								.func_186225_a((Block) null)
+								.func_186218_a(null)
+								.func_186225_a(null)
 								.func_186226_b(false).func_186222_a(false));
 
 				return true;

@@ -45,13 +45,12 @@ public class mcreator_firefly extends moreoresmod.ModElement {
 		EntityRegistry.addSpawn(Entityfirefly.class, 45, 1, 10, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
-		Iterator itr = in.iterator();
+		Iterator<Biome> itr = in.iterator();
 		ArrayList<Biome> ls = new ArrayList<Biome>();
 		while(itr.hasNext()) {
-		  ls.add((Biome)itr.next());
+		  ls.add(itr.next());
 		}
-		Biome[] biomes=ls.toArray(new Biome[ls.size()]);
-		return biomes;
+		return ls.toArray(new Biome[ls.size()]);
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -68,10 +68,7 @@ public class mcreator_guard extends moreoresmod.ModElement {
 			list.add(itr.next());
 		}
 
-		Biome[] biomes = new Biome[list.size()];
-		biomes = list.toArray(biomes);
-
-		return biomes;
+		return list.toArray(new Biome[list.size()]);
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -106,9 +106,9 @@ public class mcreator_sapphireBow extends moreoresmod.ModElement {
 								z + 0.5, net.minecraft.util.SoundEvent.field_187505_a
 										.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 								SoundCategory.NEUTRAL,
-								1, (1 / (field_77697_d.nextFloat() * 0.4F
+								1, 1 / (field_77697_d.nextFloat() * 0.4F
 										+ 1.2F)
-										+ power * 0.5F));
+										+ power * 0.5F);
 					}
 					if (flag) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;

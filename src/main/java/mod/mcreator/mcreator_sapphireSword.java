@@ -22,7 +22,7 @@ public class mcreator_sapphireSword extends moreoresmod.ModElement {
 				EnumHelper.addToolMaterial("SAPPHIRESWORD", 1, 1800, 4f, 7f, 40)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap<String, Integer>();
-				ret.put("sword", (Integer) 1);
+				ret.put("sword", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("sapphiresword").setRegistryName("sapphiresword")
