@@ -22,9 +22,9 @@ public class mcreator_adamantiteArmor extends moreoresmod.ModElement {
 	@GameRegistry.ObjectHolder("moreoresmod:adamantitearmorboots") public static final Item boots = null;
 	public mcreator_adamantiteArmor(moreoresmod instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ADAMANTITEARMOR", "moreoresmod:adamantitearmor", 1000, new int[] { 12, 16, 17, 12 }, 30, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("item.armor.equip_generic")),
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ADAMANTITEARMOR", "moreoresmod:adamantitearmor", 1000, new int[] { 12, 16, 17, 12 }, 30, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("item.armor.equip_generic")),
 				0f);
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
 				java.util.HashMap $_dependencies = new java.util.HashMap<>();
@@ -32,21 +32,21 @@ public class mcreator_adamantiteArmor extends moreoresmod.ModElement {
 				mcreator_adamantiteArmorTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("adamantitearmorhelmet").setRegistryName("adamantitearmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				java.util.HashMap $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);
 				mcreator_adamantiteArmorTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("adamantitearmorbody").setRegistryName("adamantitearmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				java.util.HashMap $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);
 				mcreator_adamantiteArmorTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("adamantitearmorlegs").setRegistryName("adamantitearmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				java.util.HashMap $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);

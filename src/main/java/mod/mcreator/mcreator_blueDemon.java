@@ -151,14 +151,14 @@ public class mcreator_blueDemon extends moreoresmod.ModElement {
          Random random = this.field_70146_Z;
 
          for(int l = 0; l < 3; ++l) {
-            double i1 = x + random.nextFloat();
-            double j1 = y + random.nextFloat();
-            double k1 = z + random.nextFloat();
-            int l1 = random.nextInt(2) * 2 - 1;
-            double d3 = (random.nextFloat() - 0.5D) * 0.5D;
-            double d4 = (random.nextFloat() - 0.5D) * 0.5D;
-            double d5 = (random.nextFloat() - 0.5D) * 0.5D;
-            this.field_70170_p.func_175688_a(EnumParticleTypes.WATER_DROP, i1, j1, k1, d3, d4, d5, new int[0]);
+            double px = x + random.nextFloat();
+            double py = y + random.nextFloat();
+            double pz = z + random.nextFloat();
+            int sign = random.nextInt(2) * 2 - 1;
+            double vx = (random.nextFloat() - 0.5D) * 0.5D;
+            double vy = (random.nextFloat() - 0.5D) * 0.5D;
+            double vz = (random.nextFloat() - 0.5D) * 0.5D;
+            this.field_70170_p.func_175688_a(EnumParticleTypes.WATER_DROP, px, py, pz, vx, vy, vz, new int[0]);
          }
 
       }

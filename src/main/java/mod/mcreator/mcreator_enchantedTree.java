@@ -102,14 +102,14 @@ public class mcreator_enchantedTree extends moreoresmod.ModElement {
 			if (template == null)
 				return false;
 			Block ground = world.func_180495_p(pos).func_177230_c();
-			Block ground2 = world.func_180495_p(pos.func_177982_a(0, -1, 0))
+			Block groundBelow = world.func_180495_p(pos.func_177982_a(0, -1, 0))
 					.func_177230_c();
 			if ((ground == Blocks.field_150349_c.func_176223_P().func_177230_c())
 					|| (ground == Blocks.field_150346_d.func_176203_a(0)
 							.func_177230_c())
-					|| (ground2 == Blocks.field_150349_c.func_176223_P()
+					|| (groundBelow == Blocks.field_150349_c.func_176223_P()
 							.func_177230_c())
-					|| (ground2 == Blocks.field_150346_d.func_176203_a(0)
+					|| (groundBelow == Blocks.field_150346_d.func_176203_a(0)
 							.func_177230_c())) {
 				Rotation rotation = Rotation.NONE;
 				int rot = par2Random.nextInt(4);

@@ -107,19 +107,19 @@ public class mcreator_firefly extends moreoresmod.ModElement {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
 			Random random = this.field_70146_Z;
 			for (int l = 0; l < 10; ++l) {
-				double d0 = i + random.nextFloat();
-				double d1 = j + random.nextFloat();
-				double d2 = k + random.nextFloat();
-				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = (random.nextFloat() - 0.5D) * 0.2999999985098839D;
-				double d4 = (random.nextFloat() - 0.5D) * 0.2999999985098839D;
-				double d5 = (random.nextFloat() - 0.5D) * 0.2999999985098839D;
-				this.field_70170_p.func_175688_a(EnumParticleTypes.VILLAGER_HAPPY, d0, d1, d2, d3, d4, d5, new int[0]);
+				double px = x + random.nextFloat();
+				double py = y + random.nextFloat();
+				double pz = z + random.nextFloat();
+				int sign = random.nextInt(2) * 2 - 1;
+				double vx = (random.nextFloat() - 0.5D) * 0.2999999985098839D;
+				double vy = (random.nextFloat() - 0.5D) * 0.2999999985098839D;
+				double vz = (random.nextFloat() - 0.5D) * 0.2999999985098839D;
+				this.field_70170_p.func_175688_a(EnumParticleTypes.VILLAGER_HAPPY, px, py, pz, vx, vy, vz, new int[0]);
 			}
 		}
 	}

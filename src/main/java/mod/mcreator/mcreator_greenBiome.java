@@ -125,8 +125,8 @@ public class mcreator_greenBiome extends moreoresmod.ModElement {
                 } else {
                     // The tree only grows on green stone or dirt, at the position or just below it.
                     Block ground = worldIn.func_180495_p(position).func_177230_c();
-                    Block ground2 = worldIn.func_180495_p(position.func_177982_a(0, -1, 0)).func_177230_c();
-                    if (ground != mcreator_greenStone.block.func_176223_P().func_177230_c() && ground != Blocks.field_150346_d.func_176203_a(0).func_177230_c() && ground2 != mcreator_greenStone.block.func_176223_P().func_177230_c() && ground2 != Blocks.field_150346_d.func_176203_a(0).func_177230_c()) {
+                    Block groundBelow = worldIn.func_180495_p(position.func_177982_a(0, -1, 0)).func_177230_c();
+                    if (ground != mcreator_greenStone.block.func_176223_P().func_177230_c() && ground != Blocks.field_150346_d.func_176203_a(0).func_177230_c() && groundBelow != mcreator_greenStone.block.func_176223_P().func_177230_c() && groundBelow != Blocks.field_150346_d.func_176203_a(0).func_177230_c()) {
                         return false;
                     } else {
                         IBlockState iblockstate1 = worldIn.func_180495_p(position.func_177977_b());

@@ -185,14 +185,14 @@ public class mcreator_greenDemon extends moreoresmod.ModElement {
 
             // Three green particles around the entity every tick.
             for(int l = 0; l < 3; ++l) {
-                double d0 = x + random.nextFloat();
-                double d1 = y + random.nextFloat();
-                double d2 = z + random.nextFloat();
+                double px = x + random.nextFloat();
+                double py = y + random.nextFloat();
+                double pz = z + random.nextFloat();
                 byte direction = (byte) (random.nextInt(2) * 2 - 1);
-                double d3 = (random.nextFloat() - 0.5D) * 0.6000000014901161D;
-                double d4 = (random.nextFloat() - 0.5D) * 0.6000000014901161D;
-                double d5 = (random.nextFloat() - 0.5D) * 0.6000000014901161D;
-                this.field_70170_p.func_175688_a(EnumParticleTypes.VILLAGER_HAPPY, d0, d1, d2, d3, d4, d5, new int[0]);
+                double vx = (random.nextFloat() - 0.5D) * 0.6000000014901161D;
+                double vy = (random.nextFloat() - 0.5D) * 0.6000000014901161D;
+                double vz = (random.nextFloat() - 0.5D) * 0.6000000014901161D;
+                this.field_70170_p.func_175688_a(EnumParticleTypes.VILLAGER_HAPPY, px, py, pz, vx, vy, vz, new int[0]);
             }
 
         }

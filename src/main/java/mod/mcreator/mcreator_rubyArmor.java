@@ -22,11 +22,11 @@ public class mcreator_rubyArmor extends moreoresmod.ModElement {
 	public static final Item boots = null;
 	public mcreator_rubyArmor(moreoresmod instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial enuma=EnumHelper.addArmorMaterial("RUBYARMOR","moreoresmod:rubyarmor",500,new int[]{4, 7, 8, 4},27,net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("item.armor.equip_generic")),2.5f);
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("rubyarmorhelmet").setRegistryName("rubyarmorhelmet").func_77637_a(mcreator_modItems.tab));
-		instance.items.add(() ->new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("rubyarmorbody").setRegistryName("rubyarmorbody").func_77637_a(mcreator_modItems.tab));
-		instance.items.add(() ->new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("rubyarmorlegs").setRegistryName("rubyarmorlegs").func_77637_a(mcreator_modItems.tab));
-		instance.items.add(() ->new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("rubyarmorboots").setRegistryName("rubyarmorboots").func_77637_a(mcreator_modItems.tab));
+		ItemArmor.ArmorMaterial armorMaterial=EnumHelper.addArmorMaterial("RUBYARMOR","moreoresmod:rubyarmor",500,new int[]{4, 7, 8, 4},27,net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("item.armor.equip_generic")),2.5f);
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("rubyarmorhelmet").setRegistryName("rubyarmorhelmet").func_77637_a(mcreator_modItems.tab));
+		instance.items.add(() ->new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("rubyarmorbody").setRegistryName("rubyarmorbody").func_77637_a(mcreator_modItems.tab));
+		instance.items.add(() ->new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("rubyarmorlegs").setRegistryName("rubyarmorlegs").func_77637_a(mcreator_modItems.tab));
+		instance.items.add(() ->new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("rubyarmorboots").setRegistryName("rubyarmorboots").func_77637_a(mcreator_modItems.tab));
 	}
 	@Override
 	@SideOnly(Side.CLIENT)

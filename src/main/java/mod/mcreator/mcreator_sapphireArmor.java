@@ -27,11 +27,11 @@ public class mcreator_sapphireArmor extends moreoresmod.ModElement {
 
 	public mcreator_sapphireArmor(moreoresmod instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial enuma=EnumHelper.addArmorMaterial("SAPPHIREARMOR", "moreoresmod:sapphirearmor",650,new int[]{4, 7, 8, 4}, 40, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("item.armor.equip_generic")), 3f);
-		instance.items.add(() -> new ItemArmor(enuma,0, EntityEquipmentSlot.HEAD).func_77655_b("sapphirearmorhelmet").setRegistryName("sapphirearmorhelmet").func_77637_a(mcreator_modItems.tab));
-		instance.items.add(() -> new ItemArmor(enuma,0, EntityEquipmentSlot.CHEST).func_77655_b("sapphirearmorbody").setRegistryName("sapphirearmorbody").func_77637_a(mcreator_modItems.tab));
-		instance.items.add(() -> new ItemArmor(enuma,0, EntityEquipmentSlot.LEGS).func_77655_b("sapphirearmorlegs").setRegistryName("sapphirearmorlegs").func_77637_a(mcreator_modItems.tab));
-		instance.items.add(() -> new ItemArmor(enuma,0, EntityEquipmentSlot.FEET).func_77655_b("sapphirearmorboots").setRegistryName("sapphirearmorboots").func_77637_a(mcreator_modItems.tab));
+		ItemArmor.ArmorMaterial armorMaterial=EnumHelper.addArmorMaterial("SAPPHIREARMOR", "moreoresmod:sapphirearmor",650,new int[]{4, 7, 8, 4}, 40, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("item.armor.equip_generic")), 3f);
+		instance.items.add(() -> new ItemArmor(armorMaterial,0, EntityEquipmentSlot.HEAD).func_77655_b("sapphirearmorhelmet").setRegistryName("sapphirearmorhelmet").func_77637_a(mcreator_modItems.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial,0, EntityEquipmentSlot.CHEST).func_77655_b("sapphirearmorbody").setRegistryName("sapphirearmorbody").func_77637_a(mcreator_modItems.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial,0, EntityEquipmentSlot.LEGS).func_77655_b("sapphirearmorlegs").setRegistryName("sapphirearmorlegs").func_77637_a(mcreator_modItems.tab));
+		instance.items.add(() -> new ItemArmor(armorMaterial,0, EntityEquipmentSlot.FEET).func_77655_b("sapphirearmorboots").setRegistryName("sapphirearmorboots").func_77637_a(mcreator_modItems.tab));
 	}
 
 	@Override

@@ -154,8 +154,8 @@ public class mcreator_sapphireBow extends moreoresmod.ModElement {
 			super(worldIn, x, y, z);
 		}
 
-		public EntityArrowCustom(World worldIn, EntityLivingBase entityLivingBase) {
-			super(worldIn, entityLivingBase);
+		public EntityArrowCustom(World worldIn, EntityLivingBase shooter) {
+			super(worldIn, shooter);
 		}
 
 		@Override

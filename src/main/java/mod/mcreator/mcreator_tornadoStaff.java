@@ -77,10 +77,10 @@ public class mcreator_tornadoStaff extends moreoresmod.ModElement {
 						|| (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0);
 				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(mcreator_cloud.block, 1));
 				if (flag || slotID != -1) {
-					float f = 1.4f;
+					float power = 1.4f;
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
-							entity.func_70040_Z().field_72449_c, f * 2.0F, 0F);
+							entity.func_70040_Z().field_72449_c, power * 2.0F, 0F);
 					entityarrow.func_70243_d(true);
 					entityarrow.func_70239_b(5);
 					entityarrow.func_70240_a(7);
@@ -92,7 +92,7 @@ public class mcreator_tornadoStaff extends moreoresmod.ModElement {
 						world.func_184148_a(null, x + 0.5, y + 0.5,
 								z + 0.5, SoundEvent.field_187505_a
 										.func_82594_a(new ResourceLocation("item.elytra.flying")),
-								SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+								SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
 					}
 					if (flag) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
