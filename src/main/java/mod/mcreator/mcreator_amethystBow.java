@@ -55,7 +55,7 @@ public class mcreator_amethystBow extends moreoresmod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(block, 0,
-				new ModelResourceLocation("moreoresmod" + ":" + "amethystbow", "inventory"));
+				new ModelResourceLocation("moreoresmod:amethystbow", "inventory"));
 	}
 
 	// Projectile entity

@@ -35,6 +35,6 @@ public class mcreator_amethystPickaxe extends moreoresmod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(block, 0,
-				new ModelResourceLocation("moreoresmod" + ":" + "amethystpickaxe", "inventory"));
+				new ModelResourceLocation("moreoresmod:amethystpickaxe", "inventory"));
 	}
 }

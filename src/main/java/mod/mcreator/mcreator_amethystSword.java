@@ -35,7 +35,7 @@ public class mcreator_amethystSword extends moreoresmod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(block, 0,
-				new ModelResourceLocation("moreoresmod" + ":" + "amethystsword", "inventory"));
+				new ModelResourceLocation("moreoresmod:amethystsword", "inventory"));
 	}
 
 }

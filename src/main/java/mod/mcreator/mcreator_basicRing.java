@@ -28,7 +28,7 @@ public class mcreator_basicRing extends moreoresmod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(block, 0,
-				new ModelResourceLocation("moreoresmod" + ":" + "basicring", "inventory"));
+				new ModelResourceLocation("moreoresmod:basicring", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -28,7 +28,7 @@ public class mcreator_greenBiome extends moreoresmod.ModElement {
     }
 
     public void init(FMLInitializationEvent event) {
-        BiomeDictionary.addTypes(biome, new BiomeDictionary.Type[]{BiomeDictionary.Type.FOREST});
+        BiomeDictionary.addTypes(biome, BiomeDictionary.Type.FOREST);
         BiomeManager.addSpawnBiome(biome);
         BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 7));
     }

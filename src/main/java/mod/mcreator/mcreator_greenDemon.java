@@ -61,7 +61,7 @@ public class mcreator_greenDemon extends moreoresmod.ModElement {
         RenderingRegistry.registerEntityRenderingHandler(mcreator_greenDemon.EntitygreenDemon.class, (renderManager) -> {
             RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5F) {
                 protected ResourceLocation func_110775_a(Entity entity) {
-                    return new ResourceLocation("moreoresmod:" + "textures/" + "2018_12_02_the-cyanide-demon-12631230.png");
+                    return new ResourceLocation("moreoresmod:textures/2018_12_02_the-cyanide-demon-12631230.png");
                 }
             };
             customRender.func_177094_a(new LayerHeldItem(customRender));
@@ -154,8 +154,8 @@ public class mcreator_greenDemon extends moreoresmod.ModElement {
         private final BossInfoServer bossInfo;
 
         {
-            this.bossInfo = (new BossInfoServer(this.func_145748_c_(), BossInfo.Color.GREEN, BossInfo.Overlay.PROGRESS));
-        };
+            this.bossInfo = new BossInfoServer(this.func_145748_c_(), BossInfo.Color.GREEN, BossInfo.Overlay.PROGRESS);
+        }
 
         @Override
         public void func_184178_b(EntityPlayerMP player) {

@@ -45,7 +45,7 @@ public class mcreator_greenPig extends moreoresmod.ModElement {
 		instance.entities.add(() -> {
 			return EntityEntryBuilder.create().entity(EntitygreenPig.class)
 					.id(new ResourceLocation("moreoresmod", "greenpig"), ENTITYID)
-					.name("greenpig").tracker(64, 1, true).egg(-0xFF9A00, -0x3334).build();
+					.name("greenpig").tracker(64, 1, true).egg(-16751104, -13108).build();
 		});
 
 	}

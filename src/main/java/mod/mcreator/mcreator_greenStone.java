@@ -58,7 +58,7 @@ public class mcreator_greenStone extends moreoresmod.ModElement {
 			return 4;
 		}
 
-		public net.minecraft.item.Item func_180660_a(IBlockState state, Random random, int fortune) {
+		public Item func_180660_a(IBlockState state, Random random, int fortune) {
 			return new ItemStack(mcreator_greenGem.block, 1).func_77973_b();
 		}
 	}

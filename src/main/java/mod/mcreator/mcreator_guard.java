@@ -50,7 +50,7 @@ public class mcreator_guard extends moreoresmod.ModElement {
 		instance.entities.add(() -> {
 			return EntityEntryBuilder.create().entity(Entityguard.class)
 					.id(new ResourceLocation("moreoresmod", "guard"), ENTITYID).name("guard")
-					.tracker(64, 1, true).egg(-0x666667, -0x1).build();
+					.tracker(64, 1, true).egg(-6710887, -1).build();
 		});
 	}
 
@@ -78,7 +78,7 @@ public class mcreator_guard extends moreoresmod.ModElement {
 			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("moreoresmod:textures/knight.png");
-				};
+				}
 			};
 			customRender.func_177094_a(new LayerHeldItem(customRender));
 			customRender.func_177094_a(new LayerBipedArmor(customRender) {

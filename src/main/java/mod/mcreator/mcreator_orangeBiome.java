@@ -1,7 +1,6 @@
 package mod.mcreator;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
@@ -17,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_orangeBiome extends moreoresmod.ModElement
 {
     @GameRegistry.ObjectHolder("moreoresmod:orangebiome")
-    public static final BiomeGenCustom biome;
+    public static final BiomeGenCustom biome = null;
     
     public mcreator_orangeBiome(final moreoresmod instance) {
         super(instance);
@@ -29,10 +28,6 @@ public class mcreator_orangeBiome extends moreoresmod.ModElement
         BiomeDictionary.addTypes(mcreator_orangeBiome.biome, BiomeDictionary.Type.FOREST);
         BiomeManager.addSpawnBiome(mcreator_orangeBiome.biome);
         BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(mcreator_orangeBiome.biome, 11));
-    }
-    
-    static {
-        biome = null;
     }
     
     static class BiomeGenCustom extends Biome

@@ -1,7 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
@@ -16,13 +14,13 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_palladiumArmor extends moreoresmod.ModElement
 {
     @GameRegistry.ObjectHolder("moreoresmod:palladiumarmorhelmet")
-    public static final Item helmet;
+    public static final Item helmet = null;
     @GameRegistry.ObjectHolder("moreoresmod:palladiumarmorbody")
-    public static final Item body;
+    public static final Item body = null;
     @GameRegistry.ObjectHolder("moreoresmod:palladiumarmorlegs")
-    public static final Item legs;
+    public static final Item legs = null;
     @GameRegistry.ObjectHolder("moreoresmod:palladiumarmorboots")
-    public static final Item boots;
+    public static final Item boots = null;
     
     public mcreator_palladiumArmor(final moreoresmod instance) {
         super(instance);
@@ -38,12 +36,5 @@ public class mcreator_palladiumArmor extends moreoresmod.ModElement
         ModelLoader.setCustomModelResourceLocation(mcreator_palladiumArmor.body, 0, new ModelResourceLocation("moreoresmod:palladiumarmorbody", "inventory"));
         ModelLoader.setCustomModelResourceLocation(mcreator_palladiumArmor.legs, 0, new ModelResourceLocation("moreoresmod:palladiumarmorlegs", "inventory"));
         ModelLoader.setCustomModelResourceLocation(mcreator_palladiumArmor.boots, 0, new ModelResourceLocation("moreoresmod:palladiumarmorboots", "inventory"));
-    }
-    
-    static {
-        helmet = null;
-        body = null;
-        legs = null;
-        boots = null;
     }
 }

@@ -1,7 +1,6 @@
 package mod.mcreator;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -18,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_palladiumDust extends moreoresmod.ModElement
 {
     @GameRegistry.ObjectHolder("moreoresmod:palladiumdust")
-    public static final Item block;
+    public static final Item block = null;
     
     public mcreator_palladiumDust(final moreoresmod instance) {
         super(instance);
@@ -29,10 +28,6 @@ public class mcreator_palladiumDust extends moreoresmod.ModElement
     @Override
     public void registerModels(final ModelRegistryEvent event) {
         ModelLoader.setCustomModelResourceLocation(mcreator_palladiumDust.block, 0, new ModelResourceLocation("moreoresmod:palladiumdust", "inventory"));
-    }
-    
-    static {
-        block = null;
     }
     
     public static class ItemCustom extends Item

@@ -1,7 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
@@ -16,13 +14,13 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_pyregoldArmor extends moreoresmod.ModElement
 {
     @GameRegistry.ObjectHolder("moreoresmod:pyregoldarmorhelmet")
-    public static final Item helmet;
+    public static final Item helmet = null;
     @GameRegistry.ObjectHolder("moreoresmod:pyregoldarmorbody")
-    public static final Item body;
+    public static final Item body = null;
     @GameRegistry.ObjectHolder("moreoresmod:pyregoldarmorlegs")
-    public static final Item legs;
+    public static final Item legs = null;
     @GameRegistry.ObjectHolder("moreoresmod:pyregoldarmorboots")
-    public static final Item boots;
+    public static final Item boots = null;
     
     public mcreator_pyregoldArmor(final moreoresmod instance) {
         super(instance);
@@ -40,12 +38,5 @@ public class mcreator_pyregoldArmor extends moreoresmod.ModElement
         ModelLoader.setCustomModelResourceLocation(mcreator_pyregoldArmor.body, 0, new ModelResourceLocation("moreoresmod:pyregoldarmorbody", "inventory"));
         ModelLoader.setCustomModelResourceLocation(mcreator_pyregoldArmor.legs, 0, new ModelResourceLocation("moreoresmod:pyregoldarmorlegs", "inventory"));
         ModelLoader.setCustomModelResourceLocation(mcreator_pyregoldArmor.boots, 0, new ModelResourceLocation("moreoresmod:pyregoldarmorboots", "inventory"));
-    }
-    
-    static {
-        helmet = null;
-        body = null;
-        legs = null;
-        boots = null;
     }
 }

@@ -1,7 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -15,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_pyregoldIngotRecipe extends moreoresmod.ModElement
 {
     @GameRegistry.ObjectHolder("moreoresmod:pyregoldingotrecipe")
-    public static final Item block;
+    public static final Item block = null;
     
     public mcreator_pyregoldIngotRecipe(final moreoresmod instance) {
         super(instance);
@@ -26,10 +24,6 @@ public class mcreator_pyregoldIngotRecipe extends moreoresmod.ModElement
     @Override
     public void registerModels(final ModelRegistryEvent event) {
         ModelLoader.setCustomModelResourceLocation(mcreator_pyregoldIngotRecipe.block, 0, new ModelResourceLocation("moreoresmod:pyregoldingotrecipe", "inventory"));
-    }
-    
-    static {
-        block = null;
     }
     
     public static class ItemCustom extends Item

@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -18,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_pyregoldSword extends moreoresmod.ModElement
 {
     @GameRegistry.ObjectHolder("moreoresmod:pyregoldsword")
-    public static final Item block;
+    public static final Item block = null;
     
     public mcreator_pyregoldSword(final moreoresmod instance) {
         super(instance);
@@ -35,9 +34,5 @@ public class mcreator_pyregoldSword extends moreoresmod.ModElement
     @Override
     public void registerModels(final ModelRegistryEvent event) {
         ModelLoader.setCustomModelResourceLocation(mcreator_pyregoldSword.block, 0, new ModelResourceLocation("moreoresmod:pyregoldsword", "inventory"));
-    }
-    
-    static {
-        block = null;
     }
 }

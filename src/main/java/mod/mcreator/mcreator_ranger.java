@@ -79,7 +79,7 @@ public class mcreator_ranger extends moreoresmod.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		
 		RenderingRegistry.registerEntityRenderingHandler(Entityranger.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new net.minecraft.client.model.ModelBiped(), 0.5f) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("moreoresmod:textures/archer.png");
 				}

@@ -59,7 +59,7 @@ public static final int ENTITYID = 29;
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		EntityRegistry.addSpawn(EntityredDemon.class, 25, 1, 2, EnumCreatureType.MONSTER, mcreator_redBiome.biome,net.minecraft.world.biome.Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")));
+		EntityRegistry.addSpawn(EntityredDemon.class, 25, 1, 2, EnumCreatureType.MONSTER, mcreator_redBiome.biome,Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")));
 	}
 
 	@SideOnly(Side.CLIENT)

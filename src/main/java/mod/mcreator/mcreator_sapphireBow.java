@@ -103,7 +103,7 @@ public class mcreator_sapphireBow extends moreoresmod.ModElement {
 						world.func_184148_a(
 								null, x + 0.5,
 								y + 0.5,
-								z + 0.5, net.minecraft.util.SoundEvent.field_187505_a
+								z + 0.5, SoundEvent.field_187505_a
 										.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 								SoundCategory.NEUTRAL,
 								1, 1 / (field_77697_d.nextFloat() * 0.4F
