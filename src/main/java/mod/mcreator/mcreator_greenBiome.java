@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_greenBiome extends moreoresmod.ModElement {
 
     @GameRegistry.ObjectHolder("moreoresmod:greenbiome")
-    public static final mcreator_greenBiome.BiomeGenCustom biome = null;
+    public static final BiomeGenCustom biome = null;
 
     public mcreator_greenBiome(moreoresmod instance) {
         super(instance);

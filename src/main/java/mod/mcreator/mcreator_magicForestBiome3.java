@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_magicForestBiome3 extends moreoresmod.ModElement {
 
     @GameRegistry.ObjectHolder("moreoresmod:magicforestbiome3")
-    public static final mcreator_magicForestBiome3.BiomeGenCustom biome = null;
+    public static final BiomeGenCustom biome = null;
 
     public mcreator_magicForestBiome3(moreoresmod instance) {
         super(instance);
@@ -131,7 +131,6 @@ public class mcreator_magicForestBiome3 extends moreoresmod.ModElement {
                     if (position.func_177956_o() < worldIn.func_72800_K() - i - 1) {
                         soilState.func_177230_c().onPlantGrow(soilState, worldIn, position.func_177977_b(), position);
                         int i3 = 3;
-                        int j3 = 0;
                         for (int k3 = position.func_177956_o() - i3 + i; k3 <= position.func_177956_o() + i; ++k3) {
                             int i4 = k3 - (position.func_177956_o() + i);
                             int j4 = 1 - i4 / 2;
